@@ -1551,4 +1551,70 @@ public class _ProxyPushSupplierStub extends ObjectImpl implements org.omg.CosNot
 			}
 		}
      }
+  
+  /**
+   * Sends mode and returns the event types the target offers. No user exception is declared.
+   */
+  public org.omg.CosNotification.EventType[] obtain_offered_types (org.omg.CosNotifyChannelAdmin.ObtainInfoMode mode)
+  {
+		while (true)
+		{
+		 if (!this._is_local())
+			 {
+			 InputStream $in = null;
+			 OutputStream $out = null;
+			 try {
+				 $out = _request ("obtain_offered_types", true);
+				 org.omg.CosNotifyChannelAdmin.ObtainInfoModeHelper.write ($out, mode);
+				 $in = _invoke ($out);
+				 org.omg.CosNotification.EventType $result[] = org.omg.CosNotification.EventTypeSeqHelper.read ($in);
+				 return $result;
+
+			 } catch (RemarshalException $rm) {
+				 continue;
+
+			 } catch (ApplicationException $ex) {
+				 String $_id = $ex.getId ();
+				 try { $ex.getInputStream ().close (); } catch (IOException $e) { throw new RuntimeException ("Unexpected exception " + $e.toString ()); }
+				 throw new RuntimeException ("Unexpected exception " + $_id);
+			 	} finally {
+				 	if ($out != null) {
+				 		try { $out.close (); } catch (IOException $e) { throw new RuntimeException ("Unexpected exception " + $e.toString ()); }
+				 	}
+				 	_releaseReply ($in);
+			 	}
+			 }
+
+			else
+			{
+				ServantObject _so = _servant_preinvoke( "obtain_offered_types", _opsClass );
+				if( _so == null )
+					continue;
+
+				ProxyPushSupplierOperations _self = (ProxyPushSupplierOperations) _so.servant;
+				try {
+					org.omg.CosNotification.EventType[] _result = _self.obtain_offered_types (mode);
+
+					if (_so instanceof ServantObjectExt)
+						((ServantObjectExt) _so).normalCompletion ();
+
+					return _result;
+				} catch (RuntimeException e) {
+				    if (_so instanceof ServantObjectExt)
+				    	((ServantObjectExt) _so).exceptionalCompletion (e);
+
+				    throw e;
+
+				} catch (Error e) {
+				    if (_so instanceof ServantObjectExt)
+				    	((ServantObjectExt) _so).exceptionalCompletion (e);
+
+				    throw e;
+
+				} finally {
+					_servant_postinvoke (_so);
+				}
+			}
+		}
+     }
 } // class _ProxyPushSupplierStub

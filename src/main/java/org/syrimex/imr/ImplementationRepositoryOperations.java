@@ -10,28 +10,27 @@ import org.syrimex.imr.RegistrationPackage.IllegalPOAName;
 import org.syrimex.imr.RegistrationPackage.InvalidSSDRef;
 
 /**
- * Operations of the Implementation Repository: those of its Registration base (used by servers)
- * and of its Admin base (used by administrators). See _ImplementationRepositoryStub for each.
+ * The operations of the Implementation Repository (with those of its bases Registration and
+ * Admin), in the order _ImplementationRepositoryStub implements them; see the stub for each.
  */
 public interface ImplementationRepositoryOperations
 {
     void register_poa(String name, String server, String host, int port)
         throws IllegalPOAName, DuplicatePOAName, UnknownServerName;
-    void register_host(HostInfo info) throws InvalidSSDRef, IllegalHostName;
-    void set_server_down(String name) throws UnknownServerName;
+    void release_server(String name) throws UnknownServerName;
+    HostInfo[] list_hosts();
+    void unregister_host(String name) throws UnknownHostName;
+    void start_server(String name) throws ServerStartupFailed, UnknownServerName;
+    ServerInfo[] list_servers();
+    void shutdown(boolean _wait);
+    void save_server_table() throws FileOpFailed;
+    void hold_server(String name) throws UnknownServerName;
     ImRInfo get_imr_info();
-
+    ServerInfo get_server_info(String name) throws UnknownServerName;
     void register_server(String name, String command, String host)
         throws IllegalServerName, DuplicateServerName;
     void unregister_server(String name) throws UnknownServerName;
     void edit_server(String name, String command, String host) throws UnknownServerName;
-    ServerInfo get_server_info(String name) throws UnknownServerName;
-    ServerInfo[] list_servers();
-    void hold_server(String name) throws UnknownServerName;
-    void release_server(String name) throws UnknownServerName;
-    void start_server(String name) throws ServerStartupFailed, UnknownServerName;
-    HostInfo[] list_hosts();
-    void unregister_host(String name) throws UnknownHostName;
-    void save_server_table() throws FileOpFailed;
-    void shutdown(boolean _wait);
+    void register_host(HostInfo info) throws InvalidSSDRef, IllegalHostName;
+    void set_server_down(String name) throws UnknownServerName;
 }

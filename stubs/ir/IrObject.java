@@ -1,6 +1,6 @@
 // Stands in for interface repository objects: interface definitions (ExtInterfaceDef, ExtLocalInterfaceDef),
 // native definitions (NativeDef) and the attribute definitions an interface creates.
-package ir;
+package stubs.ir;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;

@@ -1,5 +1,5 @@
 // Stands in for the property manager of an object group service (PortableGroup::PropertyManager).
-package propertymanager;
+package stubs.propertymanager;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;

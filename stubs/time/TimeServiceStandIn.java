@@ -1,5 +1,5 @@
 // Stands in for a CosTime time service: the TimeService and the UTO and TIO objects it hands out.
-package time;
+package stubs.time;
 
 import org.omg.CORBA.ORB;
 import org.omg.CosTime.ComparisonType;

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.omg.CORBA.InterfaceAttrExtensionPackage.ExtFullInterfaceDescription;
 import org.omg.CORBA.InterfaceDefPackage.FullInterfaceDescription;
 
-import ir.IrObject;
+import stubs.ir.IrObject;
 import support.Orbs;
 
 /** Job 11: interface and native definitions through the project's interface repository stubs. */

@@ -10,7 +10,7 @@ import org.omg.TimeBase.IntervalT;
 import org.omg.TimeBase.UtcT;
 
 import support.Orbs;
-import time.TimeServiceStandIn;
+import stubs.time.TimeServiceStandIn;
 
 /** Job 9: the time service, its UTOs and TIOs through the project's stubs. */
 public class TimeServiceTest {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.omg.CORBA.Any;
 import org.omg.CosNaming.NameComponent;
 
-import propertymanager.PropertyManagerStandIn;
+import stubs.propertymanager.PropertyManagerStandIn;
 import support.Orbs;
 
 /** Job 13: default, per-type and per-group properties through the project's property manager stub. */

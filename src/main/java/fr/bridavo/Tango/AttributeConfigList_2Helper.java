@@ -1,0 +1,36 @@
+package fr.bridavo.Tango;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class AttributeConfigList_2Helper
+{
+	private static TypeCode __typeCode = null;
+
+	public static synchronized TypeCode type ()
+	{
+		if (__typeCode == null)
+		{
+			ORB orb = ORB.init ();
+			__typeCode = orb.create_alias_tc (id (), "AttributeConfigList_2", orb.create_sequence_tc (0, AttributeConfig_2Helper.type ()));
+		}
+		return __typeCode;
+	}
+
+	public static String id ()
+	{
+		return "IDL:Tango/AttributeConfigList_2:1.0";
+	}
+
+	public static AttributeConfig_2[] read (InputStream istream)
+	{
+		return Sequences.read (istream, AttributeConfig_2[]::new, AttributeConfig_2Helper::read);
+	}
+
+	public static void write (OutputStream ostream, AttributeConfig_2[] value)
+	{
+		Sequences.write (ostream, value, AttributeConfig_2Helper::write);
+	}
+}

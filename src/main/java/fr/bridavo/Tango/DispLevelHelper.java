@@ -1,0 +1,36 @@
+package fr.bridavo.Tango;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class DispLevelHelper
+{
+	private static TypeCode __typeCode = null;
+
+	public static synchronized TypeCode type ()
+	{
+		if (__typeCode == null)
+		{
+			ORB orb = ORB.init ();
+			__typeCode = orb.create_enum_tc (id (), "DispLevel", new String[] { "OPERATOR", "EXPERT" });
+		}
+		return __typeCode;
+	}
+
+	public static String id ()
+	{
+		return "IDL:Tango/DispLevel:1.0";
+	}
+
+	public static DispLevel read (InputStream istream)
+	{
+		return DispLevel.from_int (istream.read_long ());
+	}
+
+	public static void write (OutputStream ostream, DispLevel value)
+	{
+		ostream.write_long (value.value ());
+	}
+}

@@ -1,7 +1,10 @@
 package org.omg.CosCollection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
@@ -9,6 +12,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Properties;
@@ -20,7 +24,10 @@ import java.util.regex.Pattern;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.jacorb.collection.SequenceFactoryImpl;
+import org.jacorb.collection.SortedRelationFactoryImpl;
 import org.omg.CORBA.Any;
+import org.omg.CORBA.AnyHolder;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.TCKind;
 import org.omg.CORBA.TypeCode;
@@ -69,6 +76,68 @@ public class CollectionTest
     }
 
     @Test
+    public void collectionsOfTheServiceAddRetrieveReplaceRemoveAndWalkTheirElements() throws Exception
+    {
+        final CSequence seq = SequenceFactoryHelper.narrow( toClient( new SequenceFactoryImpl( poa )._this( server ) ) ).create( letters(), 4 );
+        assertSame( _CSequenceStub.class, seq.getClass() );
+        for ( final String s : new String[] { "a", "b", "c", "d" } )
+        {
+            assertTrue( seq.add_element( any( s, client ) ) );
+        }
+        final SequentialCollection sequential = SequentialCollectionHelper.narrow( toClient( seq ) );
+        assertSame( _SequentialCollectionStub.class, sequential.getClass() );
+        sequential.replace_element_at_position( 1, any( "B", client ) );
+        sequential.replace_first_element( any( "A", client ) );
+        final OrderedCollection ordered = OrderedCollectionHelper.narrow( toClient( seq ) );
+        assertSame( _OrderedCollectionStub.class, ordered.getClass() );
+        ordered.remove_element_at_position( 2 );
+        ordered.remove_last_element();
+        assertEquals( "[A, B]", elements( seq ) );
+        final AnyHolder got = new AnyHolder();
+        assertTrue( seq.retrieve_last_element( got ) );
+        assertEquals( "B", got.value.extract_string() );
+
+        final SortedRelation relation = SortedRelationFactoryHelper.narrow( toClient( new SortedRelationFactoryImpl( poa )._this( server ) ) ).create( letters(), 4 );
+        final SortedCollection sorted = SortedCollectionHelper.narrow( toClient( relation ) );
+        assertSame( _SortedCollectionStub.class, sorted.getClass() );
+        for ( final String s : new String[] { "cherry", "apple", "banana", "avocado" } )
+        {
+            assertTrue( sorted.add_element( any( s, client ) ) );
+        }
+        assertEquals( "[apple, avocado, banana, cherry]", elements( sorted ) );
+        // JacORB's IDL leaves EqualityKeyCollection out of SortedRelation's bases (a checked narrow
+        // fails), yet the relation serves all of its operations.
+        final EqualityKeyCollection keyed = EqualityKeyCollectionHelper.unchecked_narrow( toClient( relation ) );
+        assertSame( _EqualityKeyCollectionStub.class, keyed.getClass() );
+        assertEquals( 2, keyed.number_of_elements_with_key( any( "a", client ) ) );
+        assertTrue( keyed.retrieve_element_with_key( any( "b", client ), got ) );
+        assertEquals( "banana", got.value.extract_string() );
+        assertTrue( keyed.replace_element_with_key( any( "blueberry", client ) ) );
+        assertTrue( keyed.remove_element_with_key( any( "c", client ) ) );
+        assertTrue( keyed.contains_element( any( "apple", client ) ) );
+        assertFalse( keyed.contains_element( any( "cherry", client ) ) );
+        assertEquals( "[apple, avocado, blueberry]", elements( sorted ) );
+    }
+
+    @Test
+    public void errorsOfTheServiceArriveAsTheirExceptions() throws Exception
+    {
+        final CSequence seq = SequenceFactoryHelper.narrow( toClient( new SequenceFactoryImpl( poa )._this( server ) ) ).create( letters(), 4 );
+        final Any number = client.create_any();
+        number.insert_long( 1 );
+        assertThrows( ElementInvalid.class, () -> seq.add_element( number ) );
+        assertThrows( EmptyCollection.class, () -> OrderedCollectionHelper.narrow( toClient( seq ) ).remove_first_element() );
+        seq.add_element( any( "a", client ) );
+        assertThrows( PositionInvalid.class, () -> SequentialCollectionHelper.narrow( toClient( seq ) ).retrieve_element_at_position( 1, new AnyHolder() ) );
+
+        final SortedRelation relation = SortedRelationFactoryHelper.narrow( toClient( new SortedRelationFactoryImpl( poa )._this( server ) ) ).create( letters(), 4 );
+        assertThrows( KeyInvalid.class, () -> EqualityKeyCollectionHelper.unchecked_narrow( toClient( relation ) ).contains_element_with_key( number ) );
+        // an iterator that is not the relation's own
+        final Iterator foreign = (Iterator) value( Iterator.class, "foreign", client );
+        assertThrows( IteratorInvalid.class, () -> SortedCollectionHelper.narrow( toClient( relation ) ).retrieve_element_at( foreign, new AnyHolder() ) );
+    }
+
+    @Test
     public void everyOperationOfTheProjectStubsAndSkeletonsCarriesArgumentsAnswersAndExceptions() throws Exception
     {
         // The interfaces are read off the project's compiled classes: _XStub and XPOA. Where the
@@ -98,7 +167,7 @@ public class CollectionTest
                 {
                     final Object[] args = args( m );
                     final Object answer = m.invoke( target, args );
-                    assertEquals( name, seen, m.getName() + canon( args ) + canon( answer ) );
+                    assertEquals( name + "." + m.getName(), seen, m.getName() + canon( args ) + canon( answer ) );
                 }
                 for ( final Class<?> e : m.getExceptionTypes() )
                 {
@@ -115,6 +184,54 @@ public class CollectionTest
                 }
             }
         }
+    }
+
+    private static org.omg.CORBA.Object toClient( final org.omg.CORBA.Object ref )
+    {
+        return client.string_to_object( ( (ObjectImpl) ref )._orb().object_to_string( ref ) );
+    }
+
+    /** The elements of an ordered collection by position: the service's own iterators fail to be made. */
+    private static String elements( final OrderedCollection c ) throws Exception
+    {
+        final ArrayList<String> list = new ArrayList<>();
+        final AnyHolder element = new AnyHolder();
+        for ( int i = 0; i < c.number_of_elements(); i++ )
+        {
+            c.retrieve_element_at_position( i, element );
+            list.add( element.value.extract_string() );
+        }
+        return list.toString();
+    }
+
+    /** Element operations for the service's collections: strings, keyed by their first letter. */
+    private static Operations letters() throws Exception
+    {
+        final OperationsOperations letters = (OperationsOperations) Proxy.newProxyInstance( Operations.class.getClassLoader(), new Class<?>[] { OperationsOperations.class }, ( p, m, a ) -> {
+            switch ( m.getName() )
+            {
+                case "element_type":
+                case "key_type":
+                    return server.get_primitive_tc( TCKind.tk_string );
+                case "check_element_type":
+                case "check_key_type":
+                    return ( (Any) a[0] ).type().kind() == TCKind.tk_string;
+                case "equal":
+                case "key_equal":
+                    return ( (Any) a[0] ).extract_string().equals( ( (Any) a[1] ).extract_string() );
+                case "compare":
+                case "key_compare":
+                    return Integer.signum( ( (Any) a[0] ).extract_string().compareTo( ( (Any) a[1] ).extract_string() ) );
+                case "hash":
+                case "key_hash":
+                    return Math.floorMod( ( (Any) a[0] ).extract_string().hashCode(), (Integer) a[1] );
+                case "key":
+                    return any( ( (Any) a[0] ).extract_string().substring( 0, 1 ), server );
+                default:
+                    return null;
+            }
+        } );
+        return OperationsHelper.narrow( toClient( new OperationsPOATie( letters )._this( server ) ) );
     }
 
     private static Object[] args( final Method m ) throws Exception
@@ -146,9 +263,7 @@ public class CollectionTest
         }
         if ( t == Any.class )
         {
-            final Any a = orb.create_any();
-            a.insert_string( seed );
-            return a;
+            return any( seed, orb );
         }
         if ( t == Any[].class )
         {
@@ -195,6 +310,13 @@ public class CollectionTest
             ref = orb.string_to_object( server.object_to_string( ref ) );
         }
         return Class.forName( t.getName() + "Helper" ).getMethod( "narrow", org.omg.CORBA.Object.class ).invoke( null, ref );
+    }
+
+    private static Any any( final String s, final ORB orb )
+    {
+        final Any a = orb.create_any();
+        a.insert_string( s );
+        return a;
     }
 
     /** A text of a value that reads the same on both ORBs: objects by their object id on the server. */

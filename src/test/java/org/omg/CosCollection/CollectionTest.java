@@ -78,7 +78,7 @@ public class CollectionTest
     @Test
     public void collectionsOfTheServiceAddRetrieveReplaceRemoveAndWalkTheirElements() throws Exception
     {
-        final CSequence seq = SequenceFactoryHelper.narrow( toClient( new SequenceFactoryImpl( poa )._this( server ) ) ).create( letters(), 4 );
+        final CSequence seq = sequence();
         assertSame( _CSequenceStub.class, seq.getClass() );
         for ( final String s : new String[] { "a", "b", "c", "d" } )
         {
@@ -97,7 +97,7 @@ public class CollectionTest
         assertTrue( seq.retrieve_last_element( got ) );
         assertEquals( "B", got.value.extract_string() );
 
-        final SortedRelation relation = SortedRelationFactoryHelper.narrow( toClient( new SortedRelationFactoryImpl( poa )._this( server ) ) ).create( letters(), 4 );
+        final SortedRelation relation = relation();
         final SortedCollection sorted = SortedCollectionHelper.narrow( toClient( relation ) );
         assertSame( _SortedCollectionStub.class, sorted.getClass() );
         for ( final String s : new String[] { "cherry", "apple", "banana", "avocado" } )
@@ -122,7 +122,7 @@ public class CollectionTest
     @Test
     public void errorsOfTheServiceArriveAsTheirExceptions() throws Exception
     {
-        final CSequence seq = SequenceFactoryHelper.narrow( toClient( new SequenceFactoryImpl( poa )._this( server ) ) ).create( letters(), 4 );
+        final CSequence seq = sequence();
         final Any number = client.create_any();
         number.insert_long( 1 );
         assertThrows( ElementInvalid.class, () -> seq.add_element( number ) );
@@ -130,7 +130,7 @@ public class CollectionTest
         seq.add_element( any( "a", client ) );
         assertThrows( PositionInvalid.class, () -> SequentialCollectionHelper.narrow( toClient( seq ) ).retrieve_element_at_position( 1, new AnyHolder() ) );
 
-        final SortedRelation relation = SortedRelationFactoryHelper.narrow( toClient( new SortedRelationFactoryImpl( poa )._this( server ) ) ).create( letters(), 4 );
+        final SortedRelation relation = relation();
         assertThrows( KeyInvalid.class, () -> EqualityKeyCollectionHelper.unchecked_narrow( toClient( relation ) ).contains_element_with_key( number ) );
         // an iterator that is not the relation's own
         final Iterator foreign = (Iterator) value( Iterator.class, "foreign", client );
@@ -189,6 +189,17 @@ public class CollectionTest
     private static org.omg.CORBA.Object toClient( final org.omg.CORBA.Object ref )
     {
         return client.string_to_object( ( (ObjectImpl) ref )._orb().object_to_string( ref ) );
+    }
+
+    /** A new sequence of the served service, reached from the client. */
+    private static CSequence sequence() throws Exception
+    {
+        return SequenceFactoryHelper.narrow( toClient( new SequenceFactoryImpl( poa )._this( server ) ) ).create( letters(), 4 );
+    }
+
+    private static SortedRelation relation() throws Exception
+    {
+        return SortedRelationFactoryHelper.narrow( toClient( new SortedRelationFactoryImpl( poa )._this( server ) ) ).create( letters(), 4 );
     }
 
     /** The elements of an ordered collection by position: the service's own iterators fail to be made. */

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import java.util.Properties;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import org.jacorb.notification.AbstractChannelFactory;
 import org.junit.AfterClass;
@@ -118,12 +120,12 @@ public class NotifyChannelTest {
         assertEquals(42, seqOut.pull_structured_events(1)[0].remainder_of_body.extract_long());
 
         // The channel pulls from the test's structured supplier through the project's stub.
-        StructuredEvent next = orbs.event("reading", 43);
-        AtomicInteger pulls = new AtomicInteger();
+        Queue<StructuredEvent> pending = new ConcurrentLinkedQueue<>(List.of(orbs.event("reading", 43)));
         structIn.connect_structured_pull_supplier(StructuredPullSupplierHelper.narrow(orbs.serve(orbs.client,
                 StructuredPullSupplierPOATie.class, StructuredPullSupplierOperations.class, (op, args) -> {
-                    ((BooleanHolder) args[0]).value = pulls.getAndIncrement() == 0;
-                    return next;
+                    StructuredEvent next = pending.poll();
+                    ((BooleanHolder) args[0]).value = next != null;
+                    return next != null ? next : orbs.event("none", 0);
                 })));
         Any pushed = (Any) orbs.await("push").args[0];
         assertEquals(43, StructuredEventHelper.extract(pushed).remainder_of_body.extract_long());

@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import org.jacorb.notification.AbstractChannelFactory;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -61,7 +60,6 @@ import org.omg.CosNotifyComm._PushSupplierStub;
 /** Job 6: the proxies of a served notification channel, and the client objects it calls. */
 public class NotifyChannelTest {
     private static Orbs orbs;
-    private static AbstractChannelFactory factory;
     private static SupplierAdmin suppliers;
     private static ConsumerAdmin consumers;
     private final IntHolder id = new IntHolder();
@@ -71,8 +69,7 @@ public class NotifyChannelTest {
         Properties props = new Properties();
         props.setProperty("jacorb.notification.supplier.poll_intervall", "100");
         orbs = new Orbs(props);
-        factory = AbstractChannelFactory.newFactory(orbs.server, null, props);
-        EventChannel channel = EventChannelFactoryHelper.narrow(orbs.client.string_to_object(factory.getIOR()))
+        EventChannel channel = EventChannelFactoryHelper.narrow(orbs.startNotificationService())
                 .create_channel(new Property[0], new Property[0], new IntHolder());
         suppliers = channel.default_supplier_admin();
         consumers = channel.default_consumer_admin();
@@ -80,7 +77,6 @@ public class NotifyChannelTest {
 
     @AfterClass
     public static void stop() {
-        factory.dispose();
         orbs.shutdown();
     }
 

@@ -1,20 +1,18 @@
 package notification;
 
-import static org.junit.Assert.assertNotNull;
-
 import java.lang.reflect.Proxy;
 import java.util.Properties;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import org.jacorb.notification.AbstractChannelFactory;
 import org.omg.CORBA.ORB;
 import org.omg.CosNotification.EventHeader;
 import org.omg.CosNotification.EventType;
 import org.omg.CosNotification.FixedEventHeader;
 import org.omg.CosNotification.Property;
 import org.omg.CosNotification.StructuredEvent;
-import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.Servant;
 
@@ -41,9 +39,12 @@ final class Orbs {
 
     final ORB server;
     final ORB client;
+    private final Properties serverProps;
+    private AbstractChannelFactory notificationService;
     private final BlockingQueue<Call> calls = new LinkedBlockingQueue<>();
 
     Orbs(Properties serverProps) throws Exception {
+        this.serverProps = serverProps;
         serverProps.setProperty("OAIAddr", "127.0.0.1");
         server = start(serverProps);
         Properties clientProps = new Properties();
@@ -55,6 +56,12 @@ final class Orbs {
         ORB orb = ORB.init(new String[0], props);
         POAHelper.narrow(orb.resolve_initial_references("RootPOA")).the_POAManager().activate();
         return orb;
+    }
+
+    /** Starts the served notification service on the server ORB; returns its channel factory as the client reaches it. */
+    org.omg.CORBA.Object startNotificationService() throws Exception {
+        notificationService = AbstractChannelFactory.newFactory(server, null, serverProps);
+        return client.string_to_object(notificationService.getIOR());
     }
 
     /** Serves on orb an object of the test behind the jar's tie; each call is recorded, then answered. */
@@ -88,8 +95,7 @@ final class Orbs {
                 return c;
             }
         }
-        assertNotNull("no call of " + op, null);
-        return null;
+        throw new AssertionError("no call of " + op);
     }
 
     /** A structured event of the given type whose body is n. */
@@ -101,6 +107,9 @@ final class Orbs {
     }
 
     void shutdown() {
+        if (notificationService != null) {
+            notificationService.dispose();
+        }
         client.shutdown(true);
         server.shutdown(true);
     }

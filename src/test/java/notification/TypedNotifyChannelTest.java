@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.Properties;
 import java.util.stream.IntStream;
 
-import org.jacorb.notification.AbstractChannelFactory;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,7 +42,6 @@ import org.omg.PortableServer.POA;
 public class TypedNotifyChannelTest {
     private static final String THERMO = "IDL:lab/Thermo:1.0";
     private static Orbs orbs;
-    private static AbstractChannelFactory factory;
     private static TypedEventChannel channel;
     private final IntHolder id = new IntHolder();
 
@@ -52,14 +50,12 @@ public class TypedNotifyChannelTest {
         Properties props = new Properties();
         props.setProperty("jacorb.notification.enable_typed_channel", "on");
         orbs = new Orbs(props);
-        factory = AbstractChannelFactory.newFactory(orbs.server, null, props);
-        channel = TypedEventChannelFactoryHelper.narrow(orbs.client.string_to_object(factory.getIOR()))
+        channel = TypedEventChannelFactoryHelper.narrow(orbs.startNotificationService())
                 .create_typed_channel(new Property[0], new Property[0], new IntHolder());
     }
 
     @AfterClass
     public static void stop() {
-        factory.dispose();
         orbs.shutdown();
     }
 
@@ -129,6 +125,7 @@ public class TypedNotifyChannelTest {
             throw new AssertionError("connected a consumer that is no Thermo");
         } catch (TypeError expected) {
         }
+        out.disconnect_push_supplier();
 
         // A typed pull supplier is refused when its typed object has no interface definition.
         TypedProxyPullConsumer in = channel.default_supplier_admin().obtain_typed_notification_pull_consumer(THERMO, id);

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
+import java.util.function.Function;
 import java.util.function.IntFunction;
 import java.util.stream.Stream;
 
@@ -211,11 +212,6 @@ public class DeviceStandIn extends Servant implements InvokeHandler, Device_4Ope
             "No " + kind.toLowerCase() + " " + what + " on " + name, name)});
     }
 
-    private void log(String call)
-    {
-        calls.add(call);
-    }
-
     private static String from(ClntIdent client)
     {
         return " from " + client.host + " pid " + client.pid;
@@ -241,7 +237,7 @@ public class DeviceStandIn extends Servant implements InvokeHandler, Device_4Ope
     // --- info, ping, black box
 
     @Override
-    public void ping() { log("ping"); }
+    public void ping() { calls.add("ping"); }
 
     /** Its class, its server on this host, and the interface version it serves. */
     private DevInfo_3 settings()
@@ -253,7 +249,7 @@ public class DeviceStandIn extends Servant implements InvokeHandler, Device_4Ope
     @Override
     public DevInfo info()
     {
-        log("info");
+        calls.add("info");
         DevInfo_3 i = settings();
         return new DevInfo(i.dev_class, i.server_id, i.server_host, i.server_version);
     }
@@ -261,14 +257,14 @@ public class DeviceStandIn extends Servant implements InvokeHandler, Device_4Ope
     @Override
     public DevInfo_3 info_3()
     {
-        log("info_3");
+        calls.add("info_3");
         return settings();
     }
 
     @Override
     public String[] black_box(int n)
     {
-        log("black_box");
+        calls.add("black_box");
         return last(calls, n).toArray(new String[0]);
     }
 
@@ -309,21 +305,21 @@ public class DeviceStandIn extends Servant implements InvokeHandler, Device_4Ope
     @Override
     public Any command_inout(String command, Any argin) throws DevFailed
     {
-        log("command_inout " + command);
+        calls.add("command_inout " + command);
         return run(command, argin);
     }
 
     @Override
     public Any command_inout_2(String command, Any argin, DevSource source) throws DevFailed
     {
-        log("command_inout_2 " + command);
+        calls.add("command_inout_2 " + command);
         return run(command, argin);
     }
 
     @Override
     public Any command_inout_4(String command, Any argin, DevSource source, ClntIdent client) throws DevFailed
     {
-        log("command_inout_4 " + command + from(client));
+        calls.add("command_inout_4 " + command + from(client));
         return run(command, argin);
     }
 
@@ -336,14 +332,14 @@ public class DeviceStandIn extends Servant implements InvokeHandler, Device_4Ope
     @Override
     public DevCmdHistory[] command_inout_history_2(String command, int n) throws DevFailed
     {
-        log("command_inout_history_2 " + command);
+        calls.add("command_inout_history_2 " + command);
         return runs(command, n).toArray(new DevCmdHistory[0]);
     }
 
     @Override
     public DevCmdHistory_4 command_inout_history_4(String command, int n) throws DevFailed
     {
-        log("command_inout_history_4 " + command);
+        calls.add("command_inout_history_4 " + command);
         List<DevCmdHistory> r = runs(command, n);
         return new DevCmdHistory_4(r.stream().map(h -> h.time).toArray(TimeVal[]::new),
             pack(r.stream().map(h -> h.value)), r.stream().map(h -> h.errors).toArray(DevError[][]::new));
@@ -352,28 +348,28 @@ public class DeviceStandIn extends Servant implements InvokeHandler, Device_4Ope
     @Override
     public DevCmdInfo[] command_list_query()
     {
-        log("command_list_query");
+        calls.add("command_list_query");
         return Stream.of(COMMANDS).map(DeviceStandIn::v1).toArray(DevCmdInfo[]::new);
     }
 
     @Override
     public DevCmdInfo_2[] command_list_query_2()
     {
-        log("command_list_query_2");
+        calls.add("command_list_query_2");
         return COMMANDS.clone();
     }
 
     @Override
     public DevCmdInfo command_query(String command) throws DevFailed
     {
-        log("command_query " + command);
+        calls.add("command_query " + command);
         return v1(command(command));
     }
 
     @Override
     public DevCmdInfo_2 command_query_2(String command) throws DevFailed
     {
-        log("command_query_2 " + command);
+        calls.add("command_query_2 " + command);
         return command(command);
     }
 
@@ -408,35 +404,35 @@ public class DeviceStandIn extends Servant implements InvokeHandler, Device_4Ope
     @Override
     public AttributeValue[] read_attributes(String[] names) throws DevFailed
     {
-        log("read_attributes");
+        calls.add("read_attributes");
         return map(names, AttributeValue[]::new, n -> v1(read(n)));
     }
 
     @Override
     public AttributeValue[] read_attributes_2(String[] names, DevSource source) throws DevFailed
     {
-        log("read_attributes_2");
+        calls.add("read_attributes_2");
         return map(names, AttributeValue[]::new, n -> v1(read(n)));
     }
 
     @Override
     public AttributeValue_3[] read_attributes_3(String[] names, DevSource source) throws DevFailed
     {
-        log("read_attributes_3");
+        calls.add("read_attributes_3");
         return map(names, AttributeValue_3[]::new, n -> v3(read(n)));
     }
 
     @Override
     public AttributeValue_4[] read_attributes_4(String[] names, DevSource source, ClntIdent client) throws DevFailed
     {
-        log("read_attributes_4" + from(client));
+        calls.add("read_attributes_4" + from(client));
         return map(names, AttributeValue_4[]::new, this::read);
     }
 
     @Override
     public void write_attributes(AttributeValue[] values) throws DevFailed
     {
-        log("write_attributes");
+        calls.add("write_attributes");
         for (AttributeValue v : values)
             attribute(v.name).value = v.value;
     }
@@ -466,14 +462,14 @@ public class DeviceStandIn extends Servant implements InvokeHandler, Device_4Ope
     @Override
     public void write_attributes_3(AttributeValue[] values) throws MultiDevFailed
     {
-        log("write_attributes_3");
+        calls.add("write_attributes_3");
         write(values.length, i -> values[i].name, i -> values[i].value);
     }
 
     @Override
     public void write_attributes_4(AttributeValue_4[] values, ClntIdent client) throws MultiDevFailed
     {
-        log("write_attributes_4" + from(client));
+        calls.add("write_attributes_4" + from(client));
         write(values.length, i -> values[i].name, i -> values[i].value);
     }
 
@@ -481,7 +477,7 @@ public class DeviceStandIn extends Servant implements InvokeHandler, Device_4Ope
     public AttributeValue_4[] write_read_attributes_4(AttributeValue_4[] values, ClntIdent client)
         throws MultiDevFailed, DevFailed
     {
-        log("write_read_attributes_4" + from(client));
+        calls.add("write_read_attributes_4" + from(client));
         write(values.length, i -> values[i].name, i -> values[i].value);
         return map(values, AttributeValue_4[]::new, v -> read(v.name));
     }
@@ -496,7 +492,7 @@ public class DeviceStandIn extends Servant implements InvokeHandler, Device_4Ope
     @Override
     public DevAttrHistory[] read_attribute_history_2(String attribute, int n) throws DevFailed
     {
-        log("read_attribute_history_2 " + attribute);
+        calls.add("read_attribute_history_2 " + attribute);
         return reads(attribute, n).stream().map(v -> new DevAttrHistory(false, v1(v), NO_ERRORS))
             .toArray(DevAttrHistory[]::new);
     }
@@ -504,14 +500,14 @@ public class DeviceStandIn extends Servant implements InvokeHandler, Device_4Ope
     @Override
     public DevAttrHistory_3[] read_attribute_history_3(String attribute, int n) throws DevFailed
     {
-        log("read_attribute_history_3 " + attribute);
+        calls.add("read_attribute_history_3 " + attribute);
         return reads(attribute, n).stream().map(v -> new DevAttrHistory_3(false, v3(v))).toArray(DevAttrHistory_3[]::new);
     }
 
     @Override
     public DevAttrHistory_4 read_attribute_history_4(String attribute, int n) throws DevFailed
     {
-        log("read_attribute_history_4 " + attribute);
+        calls.add("read_attribute_history_4 " + attribute);
         List<AttributeValue_4> r = reads(attribute, n);
         return new DevAttrHistory_4(attribute, r.stream().map(v -> v.time).toArray(TimeVal[]::new),
             pack(r.stream().map(v -> v.value)), r.stream().map(v -> v.errors).toArray(DevError[][]::new));
@@ -519,42 +515,41 @@ public class DeviceStandIn extends Servant implements InvokeHandler, Device_4Ope
 
     // --- attribute configuration: one AttributeConfig_3 per attribute, the older forms derived from it
 
+    private <T> T[] configs(String[] names, IntFunction<T[]> array, Function<AttributeConfig_3, T> form) throws DevFailed
+    {
+        return map(names, array, n -> form.apply(attribute(n).config));
+    }
+
     @Override
     public AttributeConfig[] get_attribute_config(String[] names) throws DevFailed
     {
-        log("get_attribute_config");
-        return map(names, AttributeConfig[]::new, n -> {
-            AttributeConfig_3 c = attribute(n).config;
-            return new AttributeConfig(c.name, c.writable, c.data_format, c.data_type, c.max_dim_x, c.max_dim_y,
-                c.description, c.label, c.unit, c.standard_unit, c.display_unit, c.format, c.min_value, c.max_value,
-                c.writable_attr_name, c.extensions);
-        });
+        calls.add("get_attribute_config");
+        return configs(names, AttributeConfig[]::new, c -> new AttributeConfig(c.name, c.writable, c.data_format,
+            c.data_type, c.max_dim_x, c.max_dim_y, c.description, c.label, c.unit, c.standard_unit, c.display_unit,
+            c.format, c.min_value, c.max_value, c.writable_attr_name, c.extensions));
     }
 
     @Override
     public AttributeConfig_2[] get_attribute_config_2(String[] names) throws DevFailed
     {
-        log("get_attribute_config_2");
-        return map(names, AttributeConfig_2[]::new, n -> {
-            AttributeConfig_3 c = attribute(n).config;
-            return new AttributeConfig_2(c.name, c.writable, c.data_format, c.data_type, c.max_dim_x, c.max_dim_y,
-                c.description, c.label, c.unit, c.standard_unit, c.display_unit, c.format, c.min_value, c.max_value,
-                c.writable_attr_name, c.level, c.extensions);
-        });
+        calls.add("get_attribute_config_2");
+        return configs(names, AttributeConfig_2[]::new, c -> new AttributeConfig_2(c.name, c.writable, c.data_format,
+            c.data_type, c.max_dim_x, c.max_dim_y, c.description, c.label, c.unit, c.standard_unit, c.display_unit,
+            c.format, c.min_value, c.max_value, c.writable_attr_name, c.level, c.extensions));
     }
 
     @Override
     public AttributeConfig_3[] get_attribute_config_3(String[] names) throws DevFailed
     {
-        log("get_attribute_config_3");
-        return map(names, AttributeConfig_3[]::new, n -> attribute(n).config);
+        calls.add("get_attribute_config_3");
+        return configs(names, AttributeConfig_3[]::new, c -> c);
     }
 
     /** The older form leaves the level, alarms, events and system extensions as they were. */
     @Override
     public void set_attribute_config(AttributeConfig[] confs) throws DevFailed
     {
-        log("set_attribute_config");
+        calls.add("set_attribute_config");
         for (AttributeConfig c : confs)
         {
             Attribute a = attribute(c.name);
@@ -574,14 +569,14 @@ public class DeviceStandIn extends Servant implements InvokeHandler, Device_4Ope
     @Override
     public void set_attribute_config_3(AttributeConfig_3[] confs) throws DevFailed
     {
-        log("set_attribute_config_3");
+        calls.add("set_attribute_config_3");
         configure(confs);
     }
 
     @Override
     public void set_attribute_config_4(AttributeConfig_3[] confs, ClntIdent client) throws DevFailed
     {
-        log("set_attribute_config_4" + from(client));
+        calls.add("set_attribute_config_4" + from(client));
         configure(confs);
     }
 }

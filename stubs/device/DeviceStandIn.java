@@ -437,26 +437,23 @@ public class DeviceStandIn extends Servant implements InvokeHandler, Device_4Ope
             attribute(v.name).value = v.value;
     }
 
-    /** Writes each value whose attribute it has; then fails with one error list per value, if one failed. */
+    /** Writes each value whose attribute it has; then fails naming each value that failed, if one did. */
     private void write(int count, IntFunction<String> names, IntFunction<Any> values) throws MultiDevFailed
     {
-        DevError[][] errors = new DevError[count][];
-        boolean failed = false;
+        List<NamedDevError> errors = new ArrayList<>();
         for (int i = 0; i < count; i++)
         {
-            errors[i] = NO_ERRORS;
             try
             {
                 attribute(names.apply(i)).value = values.apply(i);
             }
             catch (DevFailed e)
             {
-                errors[i] = e.errors;
-                failed = true;
+                errors.add(new NamedDevError(names.apply(i), e.errors));
             }
         }
-        if (failed)
-            throw new MultiDevFailed(errors);
+        if (!errors.isEmpty())
+            throw new MultiDevFailed(errors.toArray(new NamedDevError[0]));
     }
 
     @Override

@@ -1,20 +1,20 @@
 package fr.bridavo.Tango;
 
 /**
- * Raised when writing several attributes failed for some of them: one error list per value
- * sent, in the order sent, empty where that write succeeded.
+ * Raised when writing several attributes failed for some of them: one named error list per
+ * value that failed, in the order sent.
  */
 public final class MultiDevFailed extends org.omg.CORBA.UserException
 {
 	private static final long serialVersionUID = 1L;
-	public DevError[][] errors;
+	public NamedDevError[] errors;
 
 	public MultiDevFailed ()
 	{
 		super (MultiDevFailedHelper.id ());
 	}
 
-	public MultiDevFailed (DevError[][] errors)
+	public MultiDevFailed (NamedDevError[] errors)
 	{
 		super (MultiDevFailedHelper.id ());
 		this.errors = errors;

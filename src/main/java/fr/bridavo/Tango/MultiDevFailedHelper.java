@@ -28,7 +28,7 @@ public final class MultiDevFailedHelper
 		{
 			ORB orb = ORB.init ();
 			__typeCode = orb.create_exception_tc (id (), "MultiDevFailed", new StructMember[] {
-				new StructMember ("errors", orb.create_sequence_tc (0, DevErrorListHelper.type ()), null)});
+				new StructMember ("errors", orb.create_sequence_tc (0, NamedDevErrorHelper.type ()), null)});
 		}
 		return __typeCode;
 	}
@@ -43,13 +43,13 @@ public final class MultiDevFailedHelper
 		// the exception's repository id comes first
 		istream.read_string ();
 		MultiDevFailed value = new MultiDevFailed ();
-		value.errors = Sequences.read (istream, DevError[][]::new, DevErrorListHelper::read);
+		value.errors = Sequences.read (istream, NamedDevError[]::new, NamedDevErrorHelper::read);
 		return value;
 	}
 
 	public static void write (OutputStream ostream, MultiDevFailed value)
 	{
 		ostream.write_string (id ());
-		Sequences.write (ostream, value.errors, DevErrorListHelper::write);
+		Sequences.write (ostream, value.errors, NamedDevErrorHelper::write);
 	}
 }

@@ -174,8 +174,9 @@ public class DeviceTest
         }
         catch (MultiDevFailed e)
         {
-            assertEquals(0, e.errors[0].length);
-            assertTrue(e.errors[1][0].desc.contains("nope"));
+            assertEquals(1, e.errors.length);
+            assertEquals("nope", e.errors[0].name);
+            assertTrue(e.errors[0].err_list[0].desc.contains("nope"));
         }
         assertEquals("kept", device.read_attributes_4(new String[] {"message"}, DevSource.DEV, ME)[0].value.extract_string());
         try
@@ -185,7 +186,7 @@ public class DeviceTest
         }
         catch (MultiDevFailed e)
         {
-            assertTrue(e.errors[0][0].desc.contains("gone"));
+            assertEquals("gone", e.errors[0].name);
         }
     }
 

@@ -3,44 +3,32 @@ package org.syrimex.imr;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
-import java.util.Properties;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.omg.CORBA.ORB;
-import org.omg.PortableServer.POA;
-import org.omg.PortableServer.POAHelper;
 import org.syrimex.imr.AdminPackage.DuplicateServerName;
 import org.syrimex.imr.RegistrationPackage.DuplicatePOAName;
 
 import stubs.imr.ImplementationRepositoryStandIn;
+import support.Orbs;
 
 /** The project's stub, from a client ORB, against the stand-in repository on another ORB. */
 public class ImplementationRepositoryTest
 {
-    private ORB serverOrb;
-    private ORB clientOrb;
+    private final Orbs orbs = new Orbs();
     private ImplementationRepository imr;
 
     @Before
     public void start() throws Exception
     {
-        Properties props = new Properties();
-        props.setProperty("OAIAddr", "127.0.0.1");
-        serverOrb = ORB.init(new String[0], props);
-        POA poa = POAHelper.narrow(serverOrb.resolve_initial_references("RootPOA"));
-        poa.the_POAManager().activate();
-        String ior = serverOrb.object_to_string(poa.servant_to_reference(new ImplementationRepositoryStandIn()));
-        clientOrb = ORB.init(new String[0], new Properties());
-        imr = ImplementationRepositoryHelper.narrow(clientOrb.string_to_object(ior));
+        imr = ImplementationRepositoryHelper.narrow(orbs.serve(new ImplementationRepositoryStandIn()));
     }
 
     @After
     public void stop()
     {
-        clientOrb.shutdown(true);
-        serverOrb.shutdown(true);
+        orbs.shutdown();
     }
 
     private String[] serverNames()

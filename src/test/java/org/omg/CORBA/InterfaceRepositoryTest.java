@@ -75,6 +75,24 @@ public class InterfaceRepositoryTest {
         assertEquals("IDL:Local:1.0", ext.attributes[0].type.id());
         assertArrayEquals(new String[] {"IDL:Echo:1.0"}, ext.base_interfaces);
 
+        plain.create_attribute("IDL:Echo/w:1.0", "w", "1.0", plain, AttributeMode.ATTR_NORMAL);
+        plain.create_operation("IDL:Echo/say:1.0", "say", "1.0", plain, OperationMode.OP_NORMAL,
+                new ParameterDescription[0], new ExceptionDef[0], new String[0]);
+        Contained[] held = plain.contents(DefinitionKind.dk_all, true);
+        assertEquals(3, held.length);
+        assertEquals(DefinitionKind.dk_Operation, held[2].def_kind());
+        assertEquals("say", plain.lookup_name("say", -1, DefinitionKind.dk_Operation, true)[0].name());
+        assertEquals(0, plain.lookup_name("say", -1, DefinitionKind.dk_Attribute, true).length);
+        assertEquals(3, local.contents(DefinitionKind.dk_Attribute, false).length);
+        org.omg.CORBA.ContainerPackage.Description[] listed = plain.describe_contents(DefinitionKind.dk_all, true, 2);
+        assertEquals(2, listed.length);
+        assertEquals(DefinitionKind.dk_Attribute, listed[1].kind);
+        assertEquals("w", AttributeDescriptionHelper.extract(listed[1].value).name);
+        assertEquals("IDL:Echo:1.0", OperationDescriptionHelper.extract(held[2].describe().value).result.id());
+        assertEquals("say", plain.describe_interface().operations[0].name);
+        assertEquals(null, plain.lookup("none"));
+        assertEquals(null, plain.defined_in());
+
         handle.name("Socket");
         handle.id("IDL:Socket:1.0");
         handle.version("1.2");

@@ -1,8 +1,10 @@
 // Stands in for a notification channel's acknowledging structured push proxy
 // (CosNotifyChannelAdminAck::StructuredProxyPushSupplierAck), which no served channel offers here.
 // It connects one structured push consumer, pushes to it the events handed to push() with their
-// sequence number in the variable header, and records the numbers that acknowledge receives. Its
-// other operations answer NO_IMPLEMENT.
+// sequence number in the variable header, and records the numbers that acknowledge receives.
+// disconnect_structured_push_supplier forgets the consumer and tells it so with its
+// disconnect_structured_push_consumer; a consumer can connect again afterwards. Its other
+// operations answer NO_IMPLEMENT.
 package stubs.notification;
 
 import java.lang.reflect.InvocationHandler;
@@ -48,6 +50,13 @@ public final class StructuredProxyPushSupplierAckStandIn implements InvocationHa
                     throw new AlreadyConnected();
                 }
                 consumer = (StructuredPushConsumer) args[0];
+                return null;
+            case "disconnect_structured_push_supplier":
+                StructuredPushConsumer leaving = consumer;
+                consumer = null;
+                if (leaving != null) {
+                    leaving.disconnect_structured_push_consumer();
+                }
                 return null;
             case "acknowledge":
                 for (int n : (int[]) args[0]) {

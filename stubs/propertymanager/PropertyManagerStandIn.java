@@ -7,7 +7,9 @@ import java.util.Map;
 
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.TCKind;
+import org.omg.CORBA.portable.OutputStream;
 import org.omg.CosNaming.NameComponent;
+import org.omg.IOP.IORHelper;
 import org.omg.PortableGroup.InvalidProperty;
 import org.omg.PortableGroup.ObjectGroupNotFound;
 import org.omg.PortableGroup.Property;
@@ -17,17 +19,23 @@ import org.omg.PortableGroup.UnsupportedProperty;
 /**
  * Keeps default, per-type and per-group properties in memory. A property with no name is
  * unsupported, one with an empty value is invalid, and removing one not set is invalid; the
- * object groups are those given at construction, told apart by their IOR strings.
+ * object groups are those given at construction, told apart by their IOR strings. A group's
+ * properties are the defaults, under those of its type (its reference's repository id), under its own.
  */
 public class PropertyManagerStandIn extends PropertyManagerPOA {
     private final ORB orb;
     private final Map<String, Property> defaults = new LinkedHashMap<>();
     private final Map<String, Map<String, Property>> types = new HashMap<>(), groups = new HashMap<>();
+    private final Map<String, String> groupTypes = new HashMap<>();
 
     public PropertyManagerStandIn(ORB orb, org.omg.CORBA.Object... objectGroups) {
         this.orb = orb;
-        for (org.omg.CORBA.Object group : objectGroups)
+        for (org.omg.CORBA.Object group : objectGroups) {
             groups.put(orb.object_to_string(group), new LinkedHashMap<>());
+            OutputStream out = orb.create_output_stream();
+            out.write_Object(group);
+            groupTypes.put(orb.object_to_string(group), IORHelper.read(out.create_input_stream()).type_id);
+        }
     }
 
     private static String key(NameComponent[] name) {
@@ -104,6 +112,9 @@ public class PropertyManagerStandIn extends PropertyManagerPOA {
     }
 
     public Property[] get_properties(org.omg.CORBA.Object objectGroup) throws ObjectGroupNotFound {
-        return over(group(objectGroup));
+        Map<String, Property> own = group(objectGroup);
+        Map<String, Property> props = new LinkedHashMap<>(type(groupTypes.get(orb.object_to_string(objectGroup))));
+        props.putAll(own);
+        return over(props);
     }
 }

@@ -38,7 +38,7 @@ public class TimeServiceStandIn extends TimeServicePOA {
     }
 
     public UTO uto_from_utc(UtcT utc) {
-        return new_universal_time(utc.time, (utc.inacclo & 0xFFFFFFFFL) | (long) utc.inacchi << 32, utc.tdf);
+        return new_universal_time(utc.time, (utc.inacclo & 0xFFFFFFFFL) | (utc.inacchi & 0xFFFFL) << 32, utc.tdf);
     }
 
     public TIO new_interval(long lower, long upper) {

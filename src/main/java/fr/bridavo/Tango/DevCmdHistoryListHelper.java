@@ -1,6 +1,7 @@
 package fr.bridavo.Tango;
 
 import java.io.IOException;
+import java.util.ArrayList;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
@@ -126,6 +127,10 @@ public final class DevCmdHistoryListHelper
 	{
 		DevCmdHistory[] value = null;
 		int length = istream.read_long ();
+		if (length < 0)
+		{
+			throw new MARSHAL ("Negative sequence length: " + length);
+		}
 		try 
 		{
 			// The check is skipped when available() reports 0 or throws, so a stream that cannot
@@ -140,9 +145,10 @@ public final class DevCmdHistoryListHelper
 			}
 		}
 		catch (IOException ex) {}
-		value = new DevCmdHistory[length];
-		for (int i = 0;i < value.length; ++i)
-			value[i] = DevCmdHistoryHelper.read (istream);
+		ArrayList<DevCmdHistory> elements = new ArrayList<DevCmdHistory> ();
+		for (int i = 0;i < length; ++i)
+			elements.add (DevCmdHistoryHelper.read (istream));
+		value = elements.toArray (new DevCmdHistory[elements.size ()]);
 		return value;
 	}
 

@@ -1,6 +1,7 @@
 package fr.bridavo.Tango;
 
 import java.io.IOException;
+import java.util.ArrayList;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
@@ -95,6 +96,10 @@ public final class DevCmdInfoList_2Helper
 	{
 		DevCmdInfo_2[] value = null;
 		int length = istream.read_long ();
+		if (length < 0)
+		{
+			throw new MARSHAL ("Negative sequence length: " + length);
+		}
 		try 
 		{
 			// A count larger than the remaining bytes is rejected; when available() gives 0 or
@@ -106,9 +111,10 @@ public final class DevCmdInfoList_2Helper
 			}
 		}
 		catch (IOException ex) {}
-		value = new DevCmdInfo_2[length];
-		for (int i = 0;i < value.length; ++i)
-			value[i] = DevCmdInfo_2Helper.read (istream);
+		ArrayList<DevCmdInfo_2> elements = new ArrayList<DevCmdInfo_2> ();
+		for (int i = 0;i < length; ++i)
+			elements.add (DevCmdInfo_2Helper.read (istream));
+		value = elements.toArray (new DevCmdInfo_2[elements.size ()]);
 		return value;
 	}
 

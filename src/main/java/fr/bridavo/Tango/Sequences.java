@@ -1,9 +1,11 @@
 package fr.bridavo.Tango;
 
+import java.util.ArrayList;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.IntFunction;
 
+import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
@@ -15,10 +17,13 @@ final class Sequences
 {
 	static <T> T[] read (InputStream istream, IntFunction<T[]> array, Function<InputStream, T> element)
 	{
-		T[] value = array.apply (istream.read_long ());
-		for (int i = 0; i < value.length; ++i)
-			value[i] = element.apply (istream);
-		return value;
+		int length = istream.read_long ();
+		if (length < 0)
+			throw new MARSHAL ("Negative sequence length: " + length);
+		ArrayList<T> value = new ArrayList<T> ();
+		for (int i = 0; i < length; ++i)
+			value.add (element.apply (istream));
+		return value.toArray (array.apply (0));
 	}
 
 	static <T> void write (OutputStream ostream, T[] value, BiConsumer<OutputStream, T> element)

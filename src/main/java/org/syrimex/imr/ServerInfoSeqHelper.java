@@ -1,5 +1,8 @@
 package org.syrimex.imr;
 
+import java.util.ArrayList;
+
+import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.InputStream;
@@ -29,10 +32,13 @@ public final class ServerInfoSeqHelper
 
     public static ServerInfo[] read(InputStream in)
     {
-        ServerInfo[] result = new ServerInfo[in.read_long()];
-        for (int i = 0; i < result.length; i++)
-            result[i] = ServerInfoHelper.read(in);
-        return result;
+        int length = in.read_long();
+        if (length < 0)
+            throw new MARSHAL("Negative sequence length: " + length);
+        ArrayList<ServerInfo> result = new ArrayList<ServerInfo>();
+        for (int i = 0; i < length; i++)
+            result.add(ServerInfoHelper.read(in));
+        return result.toArray(new ServerInfo[result.size()]);
     }
 
     public static void write(OutputStream out, ServerInfo[] s)

@@ -30,7 +30,7 @@ import org.omg.CosNotifyCommAck._StructuredPullSupplierAckStub;
 
 import stubs.notification.StructuredProxyPushSupplierAckStandIn;
 
-/** Job 8: acknowledging notification objects, a stand-in proxy and a pull supplier of the caller's own. */
+/** Acknowledging notification objects, a stand-in proxy and a pull supplier of the caller's own. */
 public class AckTest {
     private static Orbs orbs;
 

@@ -57,7 +57,7 @@ import org.omg.CosNotifyComm.StructuredPullSupplierOperations;
 import org.omg.CosNotifyComm.StructuredPullSupplierPOATie;
 import org.omg.CosNotifyComm._PushSupplierStub;
 
-/** Job 6: the proxies of a served notification channel, and the client objects it calls. */
+/** The proxies of a served notification channel, and the client objects it calls. */
 public class NotifyChannelTest {
     private static Orbs orbs;
     private static SupplierAdmin suppliers;

@@ -38,7 +38,7 @@ import org.omg.CosTypedNotifyChannelAdmin._TypedProxyPushSupplierStub;
 import org.omg.PortableServer.DynamicImplementation;
 import org.omg.PortableServer.POA;
 
-/** Job 7: typed proxies of a served typed notification channel, and the typed client objects it calls. */
+/** Typed proxies of a served typed notification channel, and the typed client objects it calls. */
 public class TypedNotifyChannelTest {
     private static final String THERMO = "IDL:lab/Thermo:1.0";
     private static Orbs orbs;

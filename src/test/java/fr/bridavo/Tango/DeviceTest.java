@@ -15,7 +15,7 @@ import org.omg.CORBA.TCKind;
 import stubs.device.DeviceStandIn;
 import support.Orbs;
 
-/** Jobs 1 and 2: the device stubs, from a client ORB, against the stand-in device on the server ORB. */
+/** The device stubs, from a client ORB, against the stand-in device on the server ORB. */
 public class DeviceTest
 {
     private static final ClntIdent ME = new ClntIdent("client.example", 42);

@@ -18,7 +18,7 @@ import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
 /**
- * Job 3: device data types to and from CDR streams and Anys through the package's Helpers.
+ * Device data types to and from CDR streams and Anys through the package's Helpers.
  */
 public class DeviceTypesTest
 {

@@ -15,7 +15,7 @@ import org.omg.CORBA.InterfaceDefPackage.FullInterfaceDescription;
 import stubs.ir.IrObject;
 import support.Orbs;
 
-/** Job 11: interface and native definitions through the project's interface repository stubs. */
+/** Interface and native definitions through the project's interface repository stubs. */
 public class InterfaceRepositoryTest {
     private static Orbs orbs;
 

@@ -40,7 +40,7 @@ import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.Servant;
 
 /**
- * Job 5: the collection service of jacorb-services on a server ORB, used from a client ORB through
+ * The collection service of jacorb-services on a server ORB, used from a client ORB through
  * the project's stubs; and every operation of every project stub and skeleton of this package
  * against servants of the test's own.
  */

@@ -12,7 +12,7 @@ import org.omg.TimeBase.UtcT;
 import support.Orbs;
 import stubs.time.TimeServiceStandIn;
 
-/** Job 9: the time service, its UTOs and TIOs through the project's stubs. */
+/** The time service, its UTOs and TIOs through the project's stubs. */
 public class TimeServiceTest {
     private static Orbs orbs;
     private static TimeService service;

@@ -7,7 +7,7 @@ import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.OutputStream;
 
-/** Job 10: trading property and policy types through the project's Helper and Holders. */
+/** Trading property and policy types through the project's Helper and Holders. */
 public class TradingTypesTest {
   private final ORB orb = ORB.init(new String[0], null);
 

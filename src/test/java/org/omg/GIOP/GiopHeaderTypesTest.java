@@ -9,7 +9,7 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
-/** Job 12: GIOP message header types through the project's Helper and Holders. */
+/** GIOP message header types through the project's Helper and Holders. */
 public class GiopHeaderTypesTest {
   private final ORB orb = ORB.init(new String[0], null);
 

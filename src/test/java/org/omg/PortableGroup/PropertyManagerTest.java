@@ -15,7 +15,7 @@ import org.omg.CosNaming.NameComponent;
 import stubs.propertymanager.PropertyManagerStandIn;
 import support.Orbs;
 
-/** Job 13: default, per-type and per-group properties through the project's property manager stub. */
+/** Default, per-type and per-group properties through the project's property manager stub. */
 public class PropertyManagerTest {
     private static final String GROUP = "corbaloc::127.0.0.1:1/group", TYPE = "IDL:Echo:1.0";
     private static Orbs orbs;

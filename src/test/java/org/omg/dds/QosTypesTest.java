@@ -8,7 +8,7 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
-/** Job 14: DDS QoS types through the project's kind and Holders. */
+/** DDS QoS types through the project's kind and Holders. */
 public class QosTypesTest {
   private final ORB orb = ORB.init(new String[0], null);
 

@@ -58,15 +58,15 @@ public final class DevCmdHistoryListHelper
 					StructMember[] timeMembers = new StructMember [3];
 					timeMembers[0] = new StructMember (
 						"tv_sec",
-						orb.get_primitive_tc (TCKind.from_int (3)),
+						orb.get_primitive_tc (TCKind.tk_long),
 						null);
 					timeMembers[1] = new StructMember (
 						"tv_usec",
-						orb.get_primitive_tc (TCKind.from_int (3)),
+						orb.get_primitive_tc (TCKind.tk_long),
 						null);
 					timeMembers[2] = new StructMember (
 						"tv_nsec",
-						orb.get_primitive_tc (TCKind.from_int (3)),
+						orb.get_primitive_tc (TCKind.tk_long),
 						null);
 					// Member order must match the order DevCmdHistoryHelper reads and writes
 					// fields, or Any type checks disagree with the stream.
@@ -99,11 +99,11 @@ public final class DevCmdHistoryListHelper
 						null);
 					historyMembers[1] = new StructMember (
 						"cmd_failed",
-						orb.get_primitive_tc (TCKind.from_int (8)),
+						orb.get_primitive_tc (TCKind.tk_boolean),
 						null);
 					historyMembers[2] = new StructMember (
 						"value",
-						orb.get_primitive_tc (TCKind.from_int (11)),
+						orb.get_primitive_tc (TCKind.tk_any),
 						null);
 					historyMembers[3] = new StructMember (
 						"errors",

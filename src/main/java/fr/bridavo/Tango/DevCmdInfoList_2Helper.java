@@ -61,15 +61,15 @@ public final class DevCmdInfoList_2Helper
 						null);
 					infoMembers[2] = new StructMember (
 						"cmd_tag",
-						orb.get_primitive_tc (TCKind.from_int (3)),
+						orb.get_primitive_tc (TCKind.tk_long),
 						null);
 					infoMembers[3] = new StructMember (
 						"in_type",
-						orb.get_primitive_tc (TCKind.from_int (3)),
+						orb.get_primitive_tc (TCKind.tk_long),
 						null);
 					infoMembers[4] = new StructMember (
 						"out_type",
-						orb.get_primitive_tc (TCKind.from_int (3)),
+						orb.get_primitive_tc (TCKind.tk_long),
 						null);
 					infoMembers[5] = new StructMember (
 						"in_type_desc",

@@ -32,7 +32,7 @@ public final class DevLongHelper
         // Second null check inside the lock stops two threads from both building the alias;
         // volatile makes the finished TypeCode visible to readers outside the lock.
         if (_type == null)
-          _type = ORB.init().create_alias_tc(DevLongHelper.id (), "DevLong", ORB.init().get_primitive_tc(TCKind.from_int(3)));
+          _type = ORB.init().create_alias_tc(DevLongHelper.id (), "DevLong", ORB.init().get_primitive_tc(TCKind.tk_long));
       }
     }
     return _type;

@@ -33,7 +33,7 @@ public final class DevULongHelper
         // Checked again under the lock so only one thread creates the alias; volatile publishes it
         // safely to unlocked readers.
         if (_type == null)
-          _type = ORB.init().create_alias_tc(DevULongHelper.id (), "DevULong", ORB.init().get_primitive_tc(TCKind.from_int(5)));
+          _type = ORB.init().create_alias_tc(DevULongHelper.id (), "DevULong", ORB.init().get_primitive_tc(TCKind.tk_ulong));
       }
     }
     return _type;

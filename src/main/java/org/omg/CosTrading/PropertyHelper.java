@@ -14,7 +14,7 @@ public final class PropertyHelper {
             // The name is aliased twice (PropertyName over Istring) onto an unbounded string,
             // since bound 0 means no limit. The value is PropertyValue, aliased over a primitive
             // type code.
-            _type = org.omg.CORBA.ORB.init().create_struct_tc (PropertyHelper.id(),"Property",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember ("name",org.omg.CORBA.ORB.init().create_alias_tc (org.omg.CosTrading.PropertyNameHelper.id(),"PropertyName",org.omg.CORBA.ORB.init().create_alias_tc (org.omg.CosTrading.IstringHelper.id(),"Istring",org.omg.CORBA.ORB.init().create_string_tc (0))),null),new org.omg.CORBA.StructMember ("value",org.omg.CORBA.ORB.init().create_alias_tc (org.omg.CosTrading.PropertyValueHelper.id(),"PropertyValue",org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (11))),null)});
+            _type = org.omg.CORBA.ORB.init().create_struct_tc (PropertyHelper.id(),"Property",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember ("name",org.omg.CORBA.ORB.init().create_alias_tc (org.omg.CosTrading.PropertyNameHelper.id(),"PropertyName",org.omg.CORBA.ORB.init().create_alias_tc (org.omg.CosTrading.IstringHelper.id(),"Istring",org.omg.CORBA.ORB.init().create_string_tc (0))),null),new org.omg.CORBA.StructMember ("value",org.omg.CORBA.ORB.init().create_alias_tc (org.omg.CosTrading.PropertyValueHelper.id(),"PropertyValue",org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_any)),null)});
           }
       }
     }

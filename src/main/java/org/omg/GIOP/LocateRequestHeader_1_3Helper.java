@@ -39,8 +39,8 @@ final public class LocateRequestHeader_1_3Helper
           // order matching the 1_2 struct layout.
           org.omg.CORBA.StructMember _members0[] = new org.omg.CORBA.StructMember [2];
           org.omg.CORBA.TypeCode _tcOf_members0 = null;
-          // Primitive kind 5 from TCKind.from_int is used for request_id.
-          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5));
+          // Primitive kind tk_ulong is used for request_id.
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong);
           _members0[0] = new org.omg.CORBA.StructMember (
             "request_id",
             _tcOf_members0,

@@ -23,7 +23,7 @@ public class _EqualitySequenceStub
     implements EqualitySequence
 {
     /** Serial version ID */
-    private static final long serialVersionUID = (long) 1L;
+    private static final long serialVersionUID = 1L;
     
     /**
      * Operations interface used for local invocations

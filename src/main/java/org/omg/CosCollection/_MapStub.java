@@ -81,9 +81,9 @@ public String[] _ids()
             // _invoke sends the request and blocks for the reply. A declared user exception raised
             // by the server comes back as ApplicationException, not as a stream.
             _is = _invoke (_os);
-          // read_ulong already yields a Java int, so the cast changes nothing. Values of 2^31 and
+          // read_ulong yields a Java int. Values of 2^31 and
           // above wrap to negative: 4294967295 reads as -1, and 2147483648 reads as -2147483648.
-          _result = (int)_is.read_ulong ();
+          _result = _is.read_ulong ();
           // Leaving through break still runs the finally block below. The request stream is
           // therefore closed and the reply released before the method returns.
           break;
@@ -726,7 +726,7 @@ public String[] _ids()
           _os = _request ("number_of_different_elements", true);
           _is = _invoke (_os);
           // Same wrap as for every unsigned long read here: 3000000000 would read as -1294967296.
-          _result = (int)_is.read_ulong ();
+          _result = _is.read_ulong ();
           break;
         }
         catch(final RemarshalException _rx) {
@@ -1267,7 +1267,7 @@ public String[] _ids()
           _os.write_any (key);
             _is = _invoke (_os);
           // As with every read_ulong here, the cast is a no-op and does not widen the range.
-          _result = (int)_is.read_ulong ();
+          _result = _is.read_ulong ();
           break;
         }
         catch(final RemarshalException _rx) {
@@ -1638,7 +1638,7 @@ public String[] _ids()
           _os.write_any (element);
           _is = _invoke (_os);
           // The cast is a no-op; 2147483648 on the wire reads as -2147483648.
-          _result = (int)_is.read_ulong ();
+          _result = _is.read_ulong ();
           break;
         }
         catch(final RemarshalException _rx) {
@@ -3061,7 +3061,7 @@ public String[] _ids()
           _os = _request ("number_of_elements", true);
           _is = _invoke (_os);
           // The cast is a no-op; 4294967295 on the wire would read as -1.
-          _result = (int)_is.read_ulong ();
+          _result = _is.read_ulong ();
           break;
         }
         catch(final RemarshalException _rx) {
@@ -3616,7 +3616,7 @@ public String[] _ids()
           _os.write_any (element);
           _is = _invoke (_os);
           // The cast is a no-op; the wire value is already held as a signed int.
-          _result = (int)_is.read_ulong ();
+          _result = _is.read_ulong ();
           break;
         }
         catch(final RemarshalException _rx) {
@@ -3708,7 +3708,7 @@ public String[] _ids()
           _os = _request ("number_of_different_keys", true);
           _is = _invoke (_os);
           // The unsigned long is read as a signed int, so 2147483648 reads as -2147483648.
-          _result = (int)_is.read_ulong ();
+          _result = _is.read_ulong ();
           break;
         }
         catch(final RemarshalException _rx) {
@@ -3881,7 +3881,7 @@ public String[] _ids()
           _os = _request ("remove_all", true);
           _is = _invoke (_os);
           // The cast is a no-op on a value that is already an int.
-          _result = (int)_is.read_ulong ();
+          _result = _is.read_ulong ();
           break;
         }
         catch(final RemarshalException _rx) {

@@ -131,7 +131,7 @@ public abstract class EqualitySequencePOA extends Servant
 		// The operation name is matched exactly and case-sensitively against the names registered
 		// in the static block. An attribute read arrives with the "_get_" prefix, as with
 		// "_get_element_type".
-		Integer opsIndex = (Integer)m_opsHash.get ( method );
+		Integer opsIndex = m_opsHash.get ( method );
 		if ( null == opsIndex)
 			throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
 		// Each case label must equal the index registered for its name. There is no default

@@ -126,7 +126,7 @@ public abstract class KeySortedBagPOA extends Servant implements InvokeHandler, 
 	public OutputStream _invoke(String method, InputStream _input,
 			ResponseHandler handler) throws SystemException {
 		OutputStream out = null;
-		Integer opsIndex = (Integer) m_opsHash.get(method);
+		Integer opsIndex = m_opsHash.get(method);
 		// An unknown operation name becomes a CORBA system exception rather than a null reply.
 		if (null == opsIndex)
 			throw new BAD_OPERATION(method + " not found");
@@ -776,6 +776,6 @@ public abstract class KeySortedBagPOA extends Servant implements InvokeHandler, 
 	 */
 	@Override
 	public String[] _all_interfaces(POA poa, byte[] objectId) {
-		return (String[]) ids;
+		return ids;
 	}
 }

@@ -105,7 +105,7 @@ public abstract class OrderedIteratorPOA extends Servant implements InvokeHandle
         OutputStream _out = null;
         // Operation names are matched exactly, including case, against the keys put into
         // m_opsHash.
-        Integer opsIndex = (Integer)m_opsHash.get( method );
+        Integer opsIndex = m_opsHash.get( method );
         // An unknown name raises BAD_OPERATION before any reply is created. As a system exception,
         // it leaves _invoke and goes back to the ORB rather than being written by a case below.
         if ( null == opsIndex )

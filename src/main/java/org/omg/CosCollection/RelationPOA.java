@@ -113,7 +113,7 @@ public abstract class RelationPOA extends Servant
 	{
 		OutputStream _out = null;
 		// opsHash lookup
-		Integer opsIndex = (Integer)m_opsHash.get( method );
+		Integer opsIndex = m_opsHash.get( method );
 		// A name missing from the map fails with BAD_OPERATION before anything is read from the
 		// input stream.
 		if ( null == opsIndex )
@@ -125,7 +125,7 @@ public abstract class RelationPOA extends Servant
 			case 0: // remove_all_elements_with_key
 			
 				try { 
-					Any _arg0 = (Any)_input.read_any();
+					Any _arg0 = _input.read_any();
 				
 					_out = handler.createReply();
 					_out.write_ulong(remove_all_elements_with_key(_arg0));
@@ -139,8 +139,8 @@ public abstract class RelationPOA extends Servant
 			case 1: // locate_next_element
 			
 				try { 
-					Any _arg0 = (Any)_input.read_any();
-					Iterator _arg1 = (Iterator)IteratorHelper.read(_input);
+					Any _arg0 = _input.read_any();
+					Iterator _arg1 = IteratorHelper.read(_input);
 				
 					_out = handler.createReply();
 					_out.write_boolean(locate_next_element(_arg0, _arg1));
@@ -157,7 +157,7 @@ public abstract class RelationPOA extends Servant
 			case 2: // contains_element
 			
 				try { 
-					Any _arg0 = (Any)_input.read_any();
+					Any _arg0 = _input.read_any();
 				
 					_out = handler.createReply();
 					_out.write_boolean(contains_element(_arg0));
@@ -171,8 +171,8 @@ public abstract class RelationPOA extends Servant
 			case 3: // add_or_replace_element_with_key_set_iterator
 			
 				try { 
-					Any _arg0 = (Any)_input.read_any();
-					Iterator _arg1 = (Iterator)IteratorHelper.read(_input);
+					Any _arg0 = _input.read_any();
+					Iterator _arg1 = IteratorHelper.read(_input);
 				
 					_out = handler.createReply();
 					_out.write_boolean(add_or_replace_element_with_key_set_iterator(_arg0, _arg1));
@@ -189,7 +189,7 @@ public abstract class RelationPOA extends Servant
 			case 4: // contains_all_keys_from
 			
 				try { 
-					KeyCollection _arg0 = (KeyCollection)KeyCollectionHelper.read(_input);
+					KeyCollection _arg0 = KeyCollectionHelper.read(_input);
 				
 					_out = handler.createReply();
 					_out.write_boolean(contains_all_keys_from(_arg0));
@@ -203,8 +203,8 @@ public abstract class RelationPOA extends Servant
 			case 5: // locate_or_add_element_set_iterator
 			
 				try { 
-					Any _arg0 = (Any)_input.read_any();
-					Iterator _arg1 = (Iterator)IteratorHelper.read(_input);
+					Any _arg0 = _input.read_any();
+					Iterator _arg1 = IteratorHelper.read(_input);
 				
 					_out = handler.createReply();
 					_out.write_boolean(locate_or_add_element_set_iterator(_arg0, _arg1));
@@ -231,8 +231,8 @@ public abstract class RelationPOA extends Servant
 			case 7: // locate_next_element_with_key
 			
 				try { 
-					Any _arg0 = (Any)_input.read_any();
-					Iterator _arg1 = (Iterator)IteratorHelper.read(_input);
+					Any _arg0 = _input.read_any();
+					Iterator _arg1 = IteratorHelper.read(_input);
 				
 					_out = handler.createReply();
 					_out.write_boolean(locate_next_element_with_key(_arg0, _arg1));
@@ -261,7 +261,7 @@ public abstract class RelationPOA extends Servant
 			case 9: // create_iterator
 			
 				{
-					boolean _arg0 = (boolean)_input.read_boolean();
+					boolean _arg0 = _input.read_boolean();
 				
 					_out = handler.createReply();
 					IteratorHelper.write(_out, create_iterator(_arg0));
@@ -272,8 +272,8 @@ public abstract class RelationPOA extends Servant
 			case 10: // locate_element_with_key
 			
 				try { 
-					Any _arg0 = (Any)_input.read_any();
-					Iterator _arg1 = (Iterator)IteratorHelper.read(_input);
+					Any _arg0 = _input.read_any();
+					Iterator _arg1 = IteratorHelper.read(_input);
 				
 					_out = handler.createReply();
 					_out.write_boolean(locate_element_with_key(_arg0, _arg1));
@@ -290,7 +290,7 @@ public abstract class RelationPOA extends Servant
 			case 11: // number_of_elements_with_key
 			
 				try { 
-					Any _arg0 = (Any)_input.read_any();
+					Any _arg0 = _input.read_any();
 				
 					_out = handler.createReply();
 					_out.write_ulong(number_of_elements_with_key(_arg0));
@@ -312,7 +312,7 @@ public abstract class RelationPOA extends Servant
 			case 13: // locate_or_add_element
 			
 				try { 
-					Any _arg0 = (Any)_input.read_any();
+					Any _arg0 = _input.read_any();
 				
 					_out = handler.createReply();
 					_out.write_boolean(locate_or_add_element(_arg0));
@@ -326,8 +326,8 @@ public abstract class RelationPOA extends Servant
 			case 14: // locate_or_add_element_with_key_set_iterator
 			
 				try { 
-					Any _arg0 = (Any)_input.read_any();
-					Iterator _arg1 = (Iterator)IteratorHelper.read(_input);
+					Any _arg0 = _input.read_any();
+					Iterator _arg1 = IteratorHelper.read(_input);
 				
 					_out = handler.createReply();
 					_out.write_boolean(locate_or_add_element_with_key_set_iterator(_arg0, _arg1));
@@ -344,7 +344,7 @@ public abstract class RelationPOA extends Servant
 			case 15: // remove_all_occurrences
 			
 				try { 
-					Any _arg0 = (Any)_input.read_any();
+					Any _arg0 = _input.read_any();
 				
 					_out = handler.createReply();
 					_out.write_ulong(remove_all_occurrences(_arg0));
@@ -358,7 +358,7 @@ public abstract class RelationPOA extends Servant
 			case 16: // locate_or_add_element_with_key
 			
 				try { 
-					Any _arg0 = (Any)_input.read_any();
+					Any _arg0 = _input.read_any();
 				
 					_out = handler.createReply();
 					_out.write_boolean(locate_or_add_element_with_key(_arg0));
@@ -372,7 +372,7 @@ public abstract class RelationPOA extends Servant
 			case 17: // remove_element
 			
 				try { 
-					Any _arg0 = (Any)_input.read_any();
+					Any _arg0 = _input.read_any();
 				
 					_out = handler.createReply();
 					_out.write_boolean(remove_element(_arg0));
@@ -386,8 +386,8 @@ public abstract class RelationPOA extends Servant
 			case 18: // locate_element
 			
 				try { 
-					Any _arg0 = (Any)_input.read_any();
-					Iterator _arg1 = (Iterator)IteratorHelper.read(_input);
+					Any _arg0 = _input.read_any();
+					Iterator _arg1 = IteratorHelper.read(_input);
 				
 					_out = handler.createReply();
 					_out.write_boolean(locate_element(_arg0, _arg1));
@@ -404,7 +404,7 @@ public abstract class RelationPOA extends Servant
 			case 19: // add_element
 			
 				try { 
-					Any _arg0 = (Any)_input.read_any();
+					Any _arg0 = _input.read_any();
 				
 					_out = handler.createReply();
 					_out.write_boolean(add_element(_arg0));
@@ -420,8 +420,8 @@ public abstract class RelationPOA extends Servant
 			case 20: // replace_element_at
 			
 				try { 
-					Iterator _arg0 = (Iterator)IteratorHelper.read(_input);
-					Any _arg1 = (Any)_input.read_any();
+					Iterator _arg0 = IteratorHelper.read(_input);
+					Any _arg1 = _input.read_any();
 				
 					_out = handler.createReply();
 					replace_element_at(_arg0, _arg1);
@@ -441,7 +441,7 @@ public abstract class RelationPOA extends Servant
 			case 21: // add_or_replace_element_with_key
 			
 				try { 
-					Any _arg0 = (Any)_input.read_any();
+					Any _arg0 = _input.read_any();
 				
 					_out = handler.createReply();
 					_out.write_boolean(add_or_replace_element_with_key(_arg0));
@@ -455,7 +455,7 @@ public abstract class RelationPOA extends Servant
 			case 22: // remove_element_with_key
 			
 				try { 
-					Any _arg0 = (Any)_input.read_any();
+					Any _arg0 = _input.read_any();
 				
 					_out = handler.createReply();
 					_out.write_boolean(remove_element_with_key(_arg0));
@@ -472,7 +472,7 @@ public abstract class RelationPOA extends Servant
 			case 23: // retrieve_element_at
 			
 				try { 
-					Iterator _arg0 = (Iterator)IteratorHelper.read(_input);
+					Iterator _arg0 = IteratorHelper.read(_input);
 					AnyHolder _arg1 = new AnyHolder();
 				
 					_out = handler.createReply();
@@ -509,8 +509,8 @@ public abstract class RelationPOA extends Servant
 			case 26: // replace_element_with_key_set_iterator
 			
 				try { 
-					Any _arg0 = (Any)_input.read_any();
-					Iterator _arg1 = (Iterator)IteratorHelper.read(_input);
+					Any _arg0 = _input.read_any();
+					Iterator _arg1 = IteratorHelper.read(_input);
 				
 					_out = handler.createReply();
 					_out.write_boolean(replace_element_with_key_set_iterator(_arg0, _arg1));
@@ -529,7 +529,7 @@ public abstract class RelationPOA extends Servant
 			case 27: // keys
 			
 				try { 
-					Any[] _arg0 = (Any[])AnySequenceHelper.read(_input);
+					Any[] _arg0 = AnySequenceHelper.read(_input);
 					AnySequenceHolder _arg1 = new AnySequenceHolder();
 				
 					_out = handler.createReply();
@@ -545,7 +545,7 @@ public abstract class RelationPOA extends Servant
 			case 28: // contains_all_from
 			
 				try { 
-					Collection _arg0 = (Collection)CollectionHelper.read(_input);
+					Collection _arg0 = CollectionHelper.read(_input);
 				
 					_out = handler.createReply();
 					_out.write_boolean(contains_all_from(_arg0));
@@ -559,7 +559,7 @@ public abstract class RelationPOA extends Servant
 			case 29: // add_all_from
 			
 				try { 
-					Collection _arg0 = (Collection)CollectionHelper.read(_input);
+					Collection _arg0 = CollectionHelper.read(_input);
 				
 					_out = handler.createReply();
 					add_all_from(_arg0);
@@ -581,7 +581,7 @@ public abstract class RelationPOA extends Servant
 			case 31: // locate_next_element_with_different_key
 			
 				try { 
-					Iterator _arg0 = (Iterator)IteratorHelper.read(_input);
+					Iterator _arg0 = IteratorHelper.read(_input);
 				
 					_out = handler.createReply();
 					_out.write_boolean(locate_next_element_with_different_key(_arg0));
@@ -598,7 +598,7 @@ public abstract class RelationPOA extends Servant
 			case 32: // remove_element_at
 			
 				try { 
-					Iterator _arg0 = (Iterator)IteratorHelper.read(_input);
+					Iterator _arg0 = IteratorHelper.read(_input);
 				
 					_out = handler.createReply();
 					remove_element_at(_arg0);
@@ -615,7 +615,7 @@ public abstract class RelationPOA extends Servant
 			case 33: // number_of_occurrences
 			
 				try { 
-					Any _arg0 = (Any)_input.read_any();
+					Any _arg0 = _input.read_any();
 				
 					_out = handler.createReply();
 					_out.write_ulong(number_of_occurrences(_arg0));
@@ -645,7 +645,7 @@ public abstract class RelationPOA extends Servant
 			case 36: // replace_element_with_key
 			
 				try { 
-					Any _arg0 = (Any)_input.read_any();
+					Any _arg0 = _input.read_any();
 				
 					_out = handler.createReply();
 					_out.write_boolean(replace_element_with_key(_arg0));
@@ -659,8 +659,8 @@ public abstract class RelationPOA extends Servant
 			case 37: // add_element_set_iterator
 			
 				try { 
-					Any _arg0 = (Any)_input.read_any();
-					Iterator _arg1 = (Iterator)IteratorHelper.read(_input);
+					Any _arg0 = _input.read_any();
+					Iterator _arg1 = IteratorHelper.read(_input);
 				
 					_out = handler.createReply();
 					_out.write_boolean(add_element_set_iterator(_arg0, _arg1));
@@ -677,7 +677,7 @@ public abstract class RelationPOA extends Servant
 			case 38: // contains_element_with_key
 			
 				try { 
-					Any _arg0 = (Any)_input.read_any();
+					Any _arg0 = _input.read_any();
 				
 					_out = handler.createReply();
 					_out.write_boolean(contains_element_with_key(_arg0));
@@ -693,7 +693,7 @@ public abstract class RelationPOA extends Servant
 			case 39: // all_elements_do
 			
 				{
-					Command _arg0 = (Command)CommandHelper.read(_input);
+					Command _arg0 = CommandHelper.read(_input);
 				
 					_out = handler.createReply();
 					_out.write_boolean(all_elements_do(_arg0));
@@ -706,7 +706,7 @@ public abstract class RelationPOA extends Servant
 			case 40: // retrieve_element_with_key
 			
 				try { 
-					Any _arg0 = (Any)_input.read_any();
+					Any _arg0 = _input.read_any();
 					AnyHolder _arg1 = new AnyHolder();
 				
 					_out = handler.createReply();
@@ -722,7 +722,7 @@ public abstract class RelationPOA extends Servant
 			case 41: // locate_next_different_element
 			
 				try { 
-					Iterator _arg0 = (Iterator)IteratorHelper.read(_input);
+					Iterator _arg0 = IteratorHelper.read(_input);
 				
 					_out = handler.createReply();
 					_out.write_boolean(locate_next_different_element(_arg0));
@@ -741,7 +741,7 @@ public abstract class RelationPOA extends Servant
 			case 42: // key
 			
 				try { 
-					Any _arg0 = (Any)_input.read_any();
+					Any _arg0 = _input.read_any();
 					AnyHolder _arg1 = new AnyHolder();
 				
 					_out = handler.createReply();

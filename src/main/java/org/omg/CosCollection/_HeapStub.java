@@ -62,8 +62,8 @@ public class _HeapStub
 				try {
 					// The second argument asks for a reply. Every operation here waits for one,
 					// including those that return void.
-					_os = (OutputStream) _request("remove_all", true);
-					_is = (InputStream) _invoke(_os);
+					_os = _request("remove_all", true);
+					_is = _invoke(_os);
 					// The unsigned 32-bit count lands in a signed int, so values above 2147483647
 					// come out negative. For example, 4294967295 reads as -1.
 					_result = _is.read_ulong();
@@ -145,9 +145,9 @@ public class _HeapStub
 				OutputStream _os = null;
 
 				try {
-					_os = (OutputStream) _request("add_element", true);
+					_os = _request("add_element", true);
 					_os.write_any(element);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					_result = _is.read_boolean();
 					return _result;
 				} catch (RemarshalException re) {
@@ -230,11 +230,11 @@ public class _HeapStub
 				OutputStream _os = null;
 
 				try {
-					_os = (OutputStream) _request("remove_element_at", true);
+					_os = _request("remove_element_at", true);
 					// The iterator is sent as an object reference through IteratorHelper, not as a
 					// value.
 					IteratorHelper.write(_os, where);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					// A void operation returns as soon as _invoke comes back. The reply body is
 					// not read, but the stream is still released in the finally.
 					return;
@@ -325,12 +325,12 @@ public class _HeapStub
 				OutputStream _os = null;
 
 				try {
-					_os = (OutputStream) _request("replace_element_at", true);
+					_os = _request("replace_element_at", true);
 					// Arguments are written in signature order, iterator then element. The server
 					// reads them in the same order.
 					IteratorHelper.write(_os, where);
 					_os.write_any(element);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					return;
 				} catch (RemarshalException re) {
 				} catch (ApplicationException ax) {
@@ -423,8 +423,8 @@ public class _HeapStub
 				OutputStream _os = null;
 
 				try {
-					_os = (OutputStream) _request("number_of_elements", true);
-					_is = (InputStream) _invoke(_os);
+					_os = _request("number_of_elements", true);
+					_is = _invoke(_os);
 					// As in remove_all, the ulong is read into a signed int, so a count of
 					// 2147483648 or more is returned as a negative number.
 					_result = _is.read_ulong();
@@ -491,11 +491,11 @@ public class _HeapStub
 				OutputStream _os = null;
 
 				try {
-					_os = (OutputStream) _request("create_iterator", true);
+					_os = _request("create_iterator", true);
 					// read_only is sent as a single boolean. The returned iterator is unmarshalled
 					// as a reference through IteratorHelper.
 					_os.write_boolean(read_only);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					_result = IteratorHelper.read(_is);
 					return _result;
 				} catch (RemarshalException re) {
@@ -563,8 +563,8 @@ public class _HeapStub
 					// The wire name is "_get_element_type", the getter form of the element_type
 					// attribute, not the Java method name. The local path below uses the same
 					// string for _servant_preinvoke, so both paths must be renamed together.
-					_os = (OutputStream) _request("_get_element_type", true);
-					_is = (InputStream) _invoke(_os);
+					_os = _request("_get_element_type", true);
+					_is = _invoke(_os);
 					_result = _is.read_TypeCode();
 					return _result;
 				} catch (RemarshalException re) {
@@ -634,9 +634,9 @@ public class _HeapStub
 				OutputStream _os = null;
 
 				try {
-					_os = (OutputStream) _request("retrieve_element_at", true);
+					_os = _request("retrieve_element_at", true);
 					IteratorHelper.write(_os, where);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					// The reply carries the boolean result first and the element Any second. The
 					// reads must keep that order, because the stream is positional.
 					_result = _is.read_boolean();
@@ -733,12 +733,12 @@ public class _HeapStub
 				OutputStream _os = null;
 
 				try {
-					_os = (OutputStream) _request("add_element_set_iterator", true);
+					_os = _request("add_element_set_iterator", true);
 					// Here the order is element then iterator, the reverse of replace_element_at.
 					// Each operation's marshalling must follow its own signature.
 					_os.write_any(element);
 					IteratorHelper.write(_os, where);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					_result = _is.read_boolean();
 					return _result;
 				} catch (RemarshalException re) {
@@ -823,8 +823,8 @@ public class _HeapStub
 				OutputStream _os = null;
 
 				try {
-					_os = (OutputStream) _request("is_empty", true);
-					_is = (InputStream) _invoke(_os);
+					_os = _request("is_empty", true);
+					_is = _invoke(_os);
 					_result = _is.read_boolean();
 					return _result;
 				} catch (RemarshalException re) {
@@ -892,8 +892,8 @@ public class _HeapStub
 				OutputStream _os = null;
 
 				try {
-					_os = (OutputStream) _request("destroy", true);
-					_is = (InputStream) _invoke(_os);
+					_os = _request("destroy", true);
+					_is = _invoke(_os);
 					return;
 				} catch (RemarshalException re) {
 				} catch (ApplicationException ax) {
@@ -961,11 +961,11 @@ public class _HeapStub
 				OutputStream _os = null;
 
 				try {
-					_os = (OutputStream) _request("add_all_from", true);
+					_os = _request("add_all_from", true);
 					// The source collection travels as a reference, so the server reaches its
 					// elements through that reference rather than a copy.
 					CollectionHelper.write(_os, collector);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					return;
 				} catch (RemarshalException re) {
 				} catch (ApplicationException ax) {
@@ -1040,11 +1040,11 @@ public class _HeapStub
 				OutputStream _os = null;
 
 				try {
-					_os = (OutputStream) _request("all_elements_do", true);
+					_os = _request("all_elements_do", true);
 					// The Command is passed as a reference. The boolean result is whatever the
 					// servant or remote side reports.
 					CommandHelper.write(_os, what);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					_result = _is.read_boolean();
 					return _result;
 				} catch (RemarshalException re) {

@@ -98,7 +98,7 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
 					ValueDef __result = ValueDefHelper.read(_is);
-					return (ValueDef) __result;
+					return __result;
 				} catch (ApplicationException _ax) {
 					// No user exceptions are declared for this operation, so any one that arrives
 					// is surfaced as a RuntimeException carrying its repository id.
@@ -182,7 +182,7 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					_os = _request("_get_id", true);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					java.lang.String __result = (java.lang.String) _is
+					java.lang.String __result = _is
 							.read_string();
 					return __result;
 				} catch (ApplicationException _ax) {
@@ -250,7 +250,7 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					_os.write_string(__interface_id);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					boolean __result = (boolean) _is.read_boolean();
+					boolean __result = _is.read_boolean();
 					return (boolean) __result;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
@@ -313,7 +313,7 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					_os = _request("_get_absolute_name", true);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					java.lang.String __result = (java.lang.String) _is
+					java.lang.String __result = _is
 							.read_string();
 					return __result;
 				} catch (ApplicationException _ax) {
@@ -387,8 +387,8 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					StructMemberSeqHelper.write(_os, members);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					StructDef __result = (StructDef) StructDefHelper.read(_is);
-					return (StructDef) __result;
+					StructDef __result = StructDefHelper.read(_is);
+					return __result;
 				} catch (ApplicationException _ax) {
 					java.lang.String _id = _ax.getId();
 					try {
@@ -463,9 +463,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					_os.write_long(__max_returned_objs);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					Description[] __result = (Description[]) DescriptionSeqHelper
+					Description[] __result = DescriptionSeqHelper
 							.read(_is);
-					return (Description[]) __result;
+					return __result;
 				} catch (ApplicationException _ax) {
 					java.lang.String _id = _ax.getId();
 					try {
@@ -538,8 +538,8 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					IDLTypeHelper.write(_os, original_type);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					AliasDef __result = (AliasDef) AliasDefHelper.read(_is);
-					return (AliasDef) __result;
+					AliasDef __result = AliasDefHelper.read(_is);
+					return __result;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
 					try {
@@ -611,8 +611,8 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					EnumMemberSeqHelper.write(_os, members);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					EnumDef __result = (EnumDef) EnumDefHelper.read(_is);
-					return (EnumDef) __result;
+					EnumDef __result = EnumDefHelper.read(_is);
+					return __result;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
 					try {
@@ -677,8 +677,8 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					_os.write_string(__search_name);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					Contained __result = (Contained) ContainedHelper.read(_is);
-					return (Contained) __result;
+					Contained __result = ContainedHelper.read(_is);
+					return __result;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
 					try {
@@ -834,9 +834,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					ExtInitializerSeqHelper.write(_os, initializers);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					ExtValueDef __result = (ExtValueDef) ExtValueDefHelper
+					ExtValueDef __result = ExtValueDefHelper
 							.read(_is);
-					return (ExtValueDef) __result;
+					return __result;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
 					try {
@@ -903,7 +903,7 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					_os = _request("describe", true);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					org.omg.CORBA.ContainedPackage.Description __result = (org.omg.CORBA.ContainedPackage.Description) DescriptionHelper
+					org.omg.CORBA.ContainedPackage.Description __result = DescriptionHelper
 							.read(_is);
 					return (org.omg.CORBA.ContainedPackage.Description) __result;
 				} catch (ApplicationException _ax) {
@@ -1032,9 +1032,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					_os = _request("describe_ext_interface", true);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					ExtFullInterfaceDescription __result = (ExtFullInterfaceDescription) ExtFullInterfaceDescriptionHelper
+					ExtFullInterfaceDescription __result = ExtFullInterfaceDescriptionHelper
 							.read(_is);
-					return (ExtFullInterfaceDescription) __result;
+					return __result;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
 					try {
@@ -1097,8 +1097,8 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					_os = _request("_get_defined_in", true);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					Container __result = (Container) ContainerHelper.read(_is);
-					return (Container) __result;
+					Container __result = ContainerHelper.read(_is);
+					return __result;
 				} catch (ApplicationException _ax) {
 					java.lang.String _id = _ax.getId();
 					try {
@@ -1178,9 +1178,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					ContextIdSeqHelper.write(_os, contexts);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					OperationDef __result = (OperationDef) OperationDefHelper
+					OperationDef __result = OperationDefHelper
 							.read(_is);
-					return (OperationDef) __result;
+					return __result;
 				} catch (ApplicationException _ax) {
 					java.lang.String _id = _ax.getId();
 					try {
@@ -1248,7 +1248,7 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					_is = this._invoke(_os);
 					Repository __result = (Repository) RepositoryHelper
 							.read(_is); // extract the unmarshalled return value
-					return (Repository) __result;
+					return __result;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
 					try {
@@ -1318,8 +1318,8 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					_os.write_string(__version);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					ModuleDef __result = (ModuleDef) ModuleDefHelper.read(_is);
-					return (ModuleDef) __result;
+					ModuleDef __result = ModuleDefHelper.read(_is);
+					return __result;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
 					try {
@@ -1464,9 +1464,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 							base_interfaces);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					AbstractInterfaceDef __result = (AbstractInterfaceDef) AbstractInterfaceDefHelper
+					AbstractInterfaceDef __result = AbstractInterfaceDefHelper
 							.read(_is);
-					return (AbstractInterfaceDef) __result;
+					return __result;
 				} catch (ApplicationException _ax) {
 					java.lang.String _id = _ax.getId();
 					try {
@@ -1531,7 +1531,7 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					_os = _request("_get_version", true);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					java.lang.String __result = (java.lang.String) _is
+					java.lang.String __result = _is
 							.read_string();
 					return __result;
 				} catch (ApplicationException _ax) {
@@ -1607,9 +1607,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					_os.write_any(__value);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					ConstantDef __result = (ConstantDef) ConstantDefHelper
+					ConstantDef __result = ConstantDefHelper
 							.read(_is);
-					return (ConstantDef) __result;
+					return __result;
 				} catch (ApplicationException _ax) {
 					java.lang.String _id = _ax.getId();
 					try {
@@ -1746,9 +1746,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					_os.write_boolean(__exclude_inherited);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					Contained[] __result = (Contained[]) ContainedSeqHelper
+					Contained[] __result = ContainedSeqHelper
 							.read(_is);
-					return (Contained[]) __result;
+					return __result;
 				} catch (ApplicationException _ax) {
 					java.lang.String _id = _ax.getId();
 					try {
@@ -1813,7 +1813,7 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					_os = _request("_get_type", true);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					org.omg.CORBA.TypeCode __result = (org.omg.CORBA.TypeCode) _is
+					org.omg.CORBA.TypeCode __result = _is
 							.read_TypeCode();
 					return __result;
 				} catch (ApplicationException _ax) {
@@ -1948,9 +1948,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					_os.write_boolean(__exclude_inherited);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					Contained[] __result = (Contained[]) ContainedSeqHelper
+					Contained[] __result = ContainedSeqHelper
 							.read(_is);
-					return (Contained[]) __result;
+					return __result;
 				} catch (ApplicationException _ax) {
 					java.lang.String _id = _ax.getId();
 					try {
@@ -2025,9 +2025,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 							base_interfaces);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					LocalInterfaceDef __result = (LocalInterfaceDef) LocalInterfaceDefHelper
+					LocalInterfaceDef __result = LocalInterfaceDefHelper
 							.read(_is);
-					return (LocalInterfaceDef) __result;
+					return __result;
 				} catch (ApplicationException _ax) {
 					java.lang.String _id = _ax.getId();
 					try {
@@ -2092,9 +2092,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					_os = _request("_get_def_kind", true);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					DefinitionKind __result = (DefinitionKind) DefinitionKindHelper
+					DefinitionKind __result = DefinitionKindHelper
 							.read(_is);
-					return (DefinitionKind) __result;
+					return __result;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
 					try {
@@ -2157,9 +2157,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					_os = _request("_get_base_interfaces", true);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					InterfaceDef[] __result = (InterfaceDef[]) InterfaceDefSeqHelper
+					InterfaceDef[] __result = InterfaceDefSeqHelper
 							.read(_is);
-					return (InterfaceDef[]) __result;
+					return __result;
 				} catch (ApplicationException _ax) {
 					java.lang.String _id = _ax.getId();
 					try {
@@ -2295,8 +2295,8 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					IDLTypeHelper.write(_os, original_type_def);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					ValueBoxDef __result = (ValueBoxDef) ValueBoxDefHelper.read(_is);
-					return (ValueBoxDef) __result;
+					ValueBoxDef __result = ValueBoxDefHelper.read(_is);
+					return __result;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
 					try {
@@ -2360,9 +2360,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					_os = _request("describe_interface", true);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					FullInterfaceDescription __result = (FullInterfaceDescription) FullInterfaceDescriptionHelper
+					FullInterfaceDescription __result = FullInterfaceDescriptionHelper
 							.read(_is);
-					return (FullInterfaceDescription) __result;
+					return __result;
 				} catch (ApplicationException _ax) {
 					java.lang.String _id = _ax.getId();
 					try {
@@ -2436,9 +2436,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					AttributeModeHelper.write(_os, mode);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					AttributeDef __result = (AttributeDef) AttributeDefHelper
+					AttributeDef __result = AttributeDefHelper
 							.read(_is);
-					return (AttributeDef) __result;
+					return __result;
 				} catch (ApplicationException _ax) {
 					java.lang.String _id = _ax.getId();
 					try {
@@ -2518,8 +2518,8 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					_is = this._invoke(_os);
 					
 					// the stub/skeleton specific unmarshalling routine
-					UnionDef __result = (UnionDef) UnionDefHelper.read(_is);
-					return (UnionDef) __result;
+					UnionDef __result = UnionDefHelper.read(_is);
+					return __result;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
 					try {
@@ -2594,8 +2594,8 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					StructMemberSeqHelper.write(_os, members);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					ExceptionDef __result = (ExceptionDef) ExceptionDefHelper.read(_is);
-					return (ExceptionDef) __result;
+					ExceptionDef __result = ExceptionDefHelper.read(_is);
+					return __result;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
 					try {
@@ -2659,7 +2659,7 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					_os = _request("_get_name", true);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					java.lang.String __result = (java.lang.String) _is.read_string();
+					java.lang.String __result = _is.read_string();
 					return __result;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
@@ -2732,9 +2732,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 							base_interfaces);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					InterfaceDef __result = (InterfaceDef) InterfaceDefHelper
+					InterfaceDef __result = InterfaceDefHelper
 							.read(_is);
-					return (InterfaceDef) __result;
+					return __result;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
 					try {
@@ -2814,9 +2814,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 							set_exceptions);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
-					ExtAttributeDef __result = (ExtAttributeDef) ExtAttributeDefHelper
+					ExtAttributeDef __result = ExtAttributeDefHelper
 							.read(_is);
-					return (ExtAttributeDef) __result;
+					return __result;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
 					try {
@@ -2892,9 +2892,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					_is = this._invoke(_os);
 					
 					// the stub/skeleton specific unmarshalling routine
-					NativeDef __result = (NativeDef) NativeDefHelper.read(_is);
+					NativeDef __result = NativeDefHelper.read(_is);
 					
-					return (NativeDef) __result;
+					return __result;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
 					try {

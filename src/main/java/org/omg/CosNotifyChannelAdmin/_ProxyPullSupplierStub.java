@@ -66,8 +66,8 @@ public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSuppl
                 // closes this attempt's streams, and the loop sends a fresh request from the
                 // start, with a new _request and all arguments written again.
                 try {
-                    _os = (OutputStream) this._request("disconnect_pull_supplier", true);
-                    _is = (InputStream) this._invoke(_os);
+                    _os = this._request("disconnect_pull_supplier", true);
+                    _is = this._invoke(_os);
                     return;
                 } catch (org.omg.CORBA.portable.RemarshalException e) {
                 } catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -154,8 +154,8 @@ public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSuppl
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("get_all_filters", true);
-                    _is = (InputStream) this._invoke(_os);
+                    _os = this._request("get_all_filters", true);
+                    _is = this._invoke(_os);
                     // The whole reply body is one filter id sequence. A zero-length sequence
                     // decodes to an empty array.
                     final int[] _result = FilterIDSeqHelper.read(_is);
@@ -227,8 +227,8 @@ public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSuppl
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("try_pull", true);
-                    _is = (InputStream) this._invoke(_os);
+                    _os = this._request("try_pull", true);
+                    _is = this._invoke(_os);
                     final Any _result = _is.read_any();
                     // The reply holds the Any first and the boolean after it, so these reads must
                     // stay in this order. has_event is set only after the Any has been read, so a
@@ -321,8 +321,8 @@ public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSuppl
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("get_qos", true);
-                    _is = (InputStream) this._invoke(_os);
+                    _os = this._request("get_qos", true);
+                    _is = this._invoke(_os);
                     // The property sequence is the whole reply body.
                     final Property[] _result = PropertySeqHelper.read(_is);
                     return _result;
@@ -393,8 +393,8 @@ public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSuppl
                     // lifetime_filter is an attribute, so its getter travels as
                     // _get_lifetime_filter. The local branch uses the same name with
                     // _servant_preinvoke.
-                    _os = (OutputStream) this._request("_get_lifetime_filter", true);
-                    _is = (InputStream) this._invoke(_os);
+                    _os = this._request("_get_lifetime_filter", true);
+                    _is = this._invoke(_os);
                     final MappingFilter filter = MappingFilterHelper.read(_is);
                     return filter;
                 } catch (org.omg.CORBA.portable.RemarshalException e) {
@@ -462,8 +462,8 @@ public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSuppl
                 OutputStream _os = null;
                 try {
                     // MyType is an attribute, so the getter goes out as _get_MyType.
-                    _os = (OutputStream) this._request("_get_MyType", true);
-                    _is = (InputStream) this._invoke(_os);
+                    _os = this._request("_get_MyType", true);
+                    _is = this._invoke(_os);
                     final ProxyType type = ProxyTypeHelper.read(_is);
                     return type;
                 } catch (org.omg.CORBA.portable.RemarshalException e) {
@@ -531,8 +531,8 @@ public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSuppl
                 try {
                     // This is the getter half of the priority_filter attribute, paired with
                     // _set_priority_filter.
-                    _os = (OutputStream) this._request("_get_priority_filter", true);
-                    _is = (InputStream) this._invoke(_os);
+                    _os = this._request("_get_priority_filter", true);
+                    _is = this._invoke(_os);
                     final MappingFilter filter = MappingFilterHelper.read(_is);
                     return filter;
                 } catch (org.omg.CORBA.portable.RemarshalException e) {
@@ -599,12 +599,12 @@ public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSuppl
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("get_filter", true);
+                    _os = this._request("get_filter", true);
 
                     // The int is written as a 32-bit IDL long, so id 7 takes four bytes. It must
                     // be written after _request and before _invoke.
                     _os.write_long(filter);
-                    _is = (InputStream) this._invoke(_os);
+                    _is = this._invoke(_os);
                     final Filter _result = FilterHelper.read(_is);
                     return _result;
                 } catch (org.omg.CORBA.portable.RemarshalException e) {
@@ -684,12 +684,12 @@ public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSuppl
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("set_qos", true);
+                    _os = this._request("set_qos", true);
 
                     // The whole sequence is written before _invoke. Nothing is read back on
                     // success.
                     PropertySeqHelper.write(_os, qos);
-                    _is = (InputStream) this._invoke(_os);
+                    _is = this._invoke(_os);
                     return;
                 } catch (org.omg.CORBA.portable.RemarshalException e) {
                 } catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -771,8 +771,8 @@ public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSuppl
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("pull", true);
-                    _is = (InputStream) this._invoke(_os);
+                    _os = this._request("pull", true);
+                    _is = this._invoke(_os);
                     // Unlike try_pull, the reply holds only the Any.
                     final Any _result = _is.read_any();
                     return _result;
@@ -853,11 +853,11 @@ public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSuppl
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("connect_any_pull_consumer", true);
+                    _os = this._request("connect_any_pull_consumer", true);
 
                     // The consumer reference is the only argument.
                     PullConsumerHelper.write(_os, pull_consumer);
-                    _is = (InputStream) this._invoke(_os);
+                    _is = this._invoke(_os);
                     return;
                 } catch (org.omg.CORBA.portable.RemarshalException e) {
                 } catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -936,11 +936,11 @@ public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSuppl
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("obtain_offered_types", true);
+                    _os = this._request("obtain_offered_types", true);
 
                     // mode is the only argument and must be written before _invoke.
                     ObtainInfoModeHelper.write(_os, mode);
-                    _is = (InputStream) this._invoke(_os);
+                    _is = this._invoke(_os);
                     final EventType[] _result = EventTypeSeqHelper.read(_is);
                     return _result;
                 } catch (org.omg.CORBA.portable.RemarshalException e) {
@@ -1006,10 +1006,10 @@ public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSuppl
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("add_filter", true);
+                    _os = this._request("add_filter", true);
 
                     FilterHelper.write(_os, new_filter);
-                    _is = (InputStream) this._invoke(_os);
+                    _is = this._invoke(_os);
                     // The reply holds a single IDL long, returned as the filter's int id.
                     final int _result = _is.read_long();
                     return _result;
@@ -1078,14 +1078,14 @@ public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSuppl
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("subscription_change", true);
+                    _os = this._request("subscription_change", true);
 
                     // The two sequences go out untagged, one after the other. The receiver can
                     // tell added from removed only by their position, so swapping these writes
                     // would swap their meaning.
                     EventTypeSeqHelper.write(_os, added);
                     EventTypeSeqHelper.write(_os, removed);
-                    _is = (InputStream) this._invoke(_os);
+                    _is = this._invoke(_os);
                     return;
                 } catch (org.omg.CORBA.portable.RemarshalException e) {
                 } catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -1169,10 +1169,10 @@ public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSuppl
                     // priority_filter is an attribute, so this setter travels as
                     // _set_priority_filter and the getter as _get_priority_filter. Mixing up the
                     // prefixes would call the other accessor.
-                    _os = (OutputStream) this._request("_set_priority_filter", true);
+                    _os = this._request("_set_priority_filter", true);
 
                     MappingFilterHelper.write(_os, filter);
-                    _is = (InputStream) this._invoke(_os);
+                    _is = this._invoke(_os);
                     return;
                 } catch (org.omg.CORBA.portable.RemarshalException e) {
                 } catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -1240,12 +1240,12 @@ public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSuppl
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("validate_event_qos", true);
+                    _os = this._request("validate_event_qos", true);
 
                     // Only required_qos is marshalled. available_qos is filled in from the reply,
                     // and its old value is never sent.
                     PropertySeqHelper.write(_os, required_qos);
-                    _is = (InputStream) this._invoke(_os);
+                    _is = this._invoke(_os);
                     // available_qos must be non-null here. Its value is replaced, not merged, and
                     // it stays untouched if the call fails before this read.
                     available_qos.value = NamedPropertyRangeSeqHelper.read(_is);
@@ -1328,11 +1328,11 @@ public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSuppl
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("remove_filter", true);
+                    _os = this._request("remove_filter", true);
 
                     // The id is written as a 32-bit IDL long, as in get_filter.
                     _os.write_long(filter);
-                    _is = (InputStream) this._invoke(_os);
+                    _is = this._invoke(_os);
                     return;
                 } catch (org.omg.CORBA.portable.RemarshalException e) {
                 } catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -1409,8 +1409,8 @@ public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSuppl
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("remove_all_filters", true);
-                    _is = (InputStream) this._invoke(_os);
+                    _os = this._request("remove_all_filters", true);
+                    _is = this._invoke(_os);
                     return;
                 } catch (org.omg.CORBA.portable.RemarshalException e) {
                 } catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -1477,10 +1477,10 @@ public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSuppl
                 InputStream _is = null;
                 OutputStream _os = null;
                 try {
-                    _os = (OutputStream) this._request("validate_qos", true);
+                    _os = this._request("validate_qos", true);
 
                     PropertySeqHelper.write(_os, required_qos);
-                    _is = (InputStream) this._invoke(_os);
+                    _is = this._invoke(_os);
                     // available_qos must be non-null, and its value is replaced outright.
                     available_qos.value = NamedPropertyRangeSeqHelper.read(_is);
                     return;
@@ -1560,10 +1560,10 @@ public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSuppl
                 OutputStream _os = null;
                 try {
                     // The setter name pairs with the _get_lifetime_filter getter.
-                    _os = (OutputStream) this._request("_set_lifetime_filter", true);
+                    _os = this._request("_set_lifetime_filter", true);
 
                     MappingFilterHelper.write(_os, filter);
-                    _is = (InputStream) this._invoke(_os);
+                    _is = this._invoke(_os);
                     return;
                 } catch (org.omg.CORBA.portable.RemarshalException e) {
                 } catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -1629,8 +1629,8 @@ public class _ProxyPullSupplierStub extends ObjectImpl implements ProxyPullSuppl
                 OutputStream _os = null;
                 try {
                     // MyAdmin is an attribute, so the getter goes out as _get_MyAdmin.
-                    _os = (OutputStream) this._request("_get_MyAdmin", true);
-                    _is = (InputStream) this._invoke(_os);
+                    _os = this._request("_get_MyAdmin", true);
+                    _is = this._invoke(_os);
                     final ConsumerAdmin admin = ConsumerAdminHelper.read(_is);
                     return admin;
                 } catch (org.omg.CORBA.portable.RemarshalException e) {

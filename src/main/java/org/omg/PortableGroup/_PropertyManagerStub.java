@@ -42,9 +42,9 @@ public class _PropertyManagerStub extends ObjectImpl implements PropertyManager 
         InputStream _is = null;
         OutputStream _os = null;
         try {
-          _os = (OutputStream) _request("remove_default_properties", true);
+          _os = _request("remove_default_properties", true);
           PropertiesHelper.write(_os, props);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return;
         } catch (RemarshalException _exRm) {
           // A RemarshalException means the ORB wants the request sent again, for example after a
@@ -154,12 +154,12 @@ public class _PropertyManagerStub extends ObjectImpl implements PropertyManager 
         InputStream _is = null;
         OutputStream _os = null;
         try {
-          _os = (OutputStream) _request("set_properties_dynamically", true);
+          _os = _request("set_properties_dynamically", true);
           // Arguments are written in IDL order, object group first and then the property sequence;
           // the server reads them back in that order.
           _os.write_Object(object_group);
           PropertiesHelper.write(_os, overrides);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return;
         } catch (RemarshalException _exRm) {
           continue;
@@ -253,8 +253,8 @@ public class _PropertyManagerStub extends ObjectImpl implements PropertyManager 
         InputStream _is = null;
         OutputStream _os = null;
         try {
-          _os = (OutputStream) _request("get_default_properties", true);
-          _is = (InputStream) _invoke(_os);
+          _os = _request("get_default_properties", true);
+          _is = _invoke(_os);
           // The result is read from the reply before the finally releases it; returning from the
           // try still runs that finally.
           return PropertiesHelper.read(_is);
@@ -324,12 +324,12 @@ public class _PropertyManagerStub extends ObjectImpl implements PropertyManager 
         InputStream _is = null;
         OutputStream _os = null;
         try {
-          _os = (OutputStream) _request("get_type_properties", true);
+          _os = _request("get_type_properties", true);
           // The type id goes on the wire as a CORBA string; a null type_id is handed straight to
           // write_string as it is.
           String typeIdValue = type_id;
           _os.write_string(typeIdValue);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return PropertiesHelper.read(_is);
         } catch (RemarshalException _exRm) {
           continue;
@@ -396,11 +396,11 @@ public class _PropertyManagerStub extends ObjectImpl implements PropertyManager 
         OutputStream _os = null;
         try {
           // The arguments are written type id first, then overrides, matching the IDL signature.
-          _os = (OutputStream) _request("set_type_properties", true);
+          _os = _request("set_type_properties", true);
           String typeIdValue = type_id;
           _os.write_string(typeIdValue);
           PropertiesHelper.write(_os, overrides);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return;
         } catch (RemarshalException _exRm) {
           continue;
@@ -481,11 +481,11 @@ public class _PropertyManagerStub extends ObjectImpl implements PropertyManager 
         InputStream _is = null;
         OutputStream _os = null;
         try {
-          _os = (OutputStream) _request("get_properties", true);
+          _os = _request("get_properties", true);
           // write_Object marshals the object group reference so the server can find the group; a
           // group the server does not know comes back as ObjectGroupNotFound.
           _os.write_Object(object_group);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return PropertiesHelper.read(_is);
         } catch (RemarshalException _exRm) {
           continue;
@@ -565,9 +565,9 @@ public class _PropertyManagerStub extends ObjectImpl implements PropertyManager 
         try {
           // The true argument asks for a reply, so _invoke waits for the server and user
           // exceptions can come back.
-          _os = (OutputStream) _request("set_default_properties", true);
+          _os = _request("set_default_properties", true);
           PropertiesHelper.write(_os, props);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return;
         } catch (RemarshalException _exRm) {
           continue;
@@ -651,11 +651,11 @@ public class _PropertyManagerStub extends ObjectImpl implements PropertyManager 
         OutputStream _os = null;
         try {
           // Same pattern as set_type_properties: type id first, then the property sequence.
-          _os = (OutputStream) _request("remove_type_properties", true);
+          _os = _request("remove_type_properties", true);
           String typeIdValue = type_id;
           _os.write_string(typeIdValue);
           PropertiesHelper.write(_os, props);
-          _is = (InputStream) _invoke(_os);
+          _is = _invoke(_os);
           return;
         } catch (RemarshalException _exRm) {
           continue;

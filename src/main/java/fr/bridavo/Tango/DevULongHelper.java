@@ -50,7 +50,7 @@ public final class DevULongHelper
    */
   public static int read (InputStream istream)
   {
-    int value = (int)0;
+    int value = 0;
     value = istream.read_ulong ();
     return value;
   }

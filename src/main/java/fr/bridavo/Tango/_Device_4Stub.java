@@ -213,8 +213,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         _is = this._invoke(_os);
                         // The whole list is decoded before returning, because the finally block
                         // releases the reply stream as soon as control leaves this try.
-                        AttributeValue_4[] attributeValue_4Array = AttributeValueList_4Helper.read(_is);
-                        return attributeValue_4Array;
+                        return AttributeValueList_4Helper.read(_is);
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -264,8 +263,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    AttributeValue_4[] attributeValue_4Array = _result;
-                    return attributeValue_4Array;
+                    return _result;
                 }
                 catch (MultiDevFailed _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -420,8 +418,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         _os = this._request("info", true);
                         _is = this._invoke(_os);
                         // Decoded in full before the finally block releases the reply.
-                        DevInfo devInfo = DevInfoHelper.read(_is);
-                        return devInfo;
+                        return DevInfoHelper.read(_is);
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -464,8 +461,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    DevInfo devInfo = _result;
-                    return devInfo;
+                    return _result;
                 }
                 catch (DevFailed _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -514,8 +510,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         _is = this._invoke(_os);
                         // The result is decoded directly as a CORBA string; no helper class is
                         // involved.
-                        String string = _is.read_string();
-                        return string;
+                        return _is.read_string();
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -558,8 +553,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    String string = _result;
-                    return string;
+                    return _result;
                 }
                 catch (RuntimeException _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -687,8 +681,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         _os = this._request("_get_name", true);
                         _is = this._invoke(_os);
                         // Decoded as a plain CORBA string straight from the reply.
-                        String string = _is.read_string();
-                        return string;
+                        return _is.read_string();
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -727,8 +720,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    String string = _result;
-                    return string;
+                    return _result;
                 }
                 catch (RuntimeException _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -773,8 +765,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         _is = this._invoke(_os);
                         // Read completely before return, since the reply is released in the
                         // finally block.
-                        AttributeValue[] attributeValueArray = AttributeValueListHelper.read(_is);
-                        return attributeValueArray;
+                        return AttributeValueListHelper.read(_is);
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -816,8 +807,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    AttributeValue[] attributeValueArray = _result;
-                    return attributeValueArray;
+                    return _result;
                 }
                 catch (DevFailed _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -869,8 +859,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         _is = this._invoke(_os);
                         // Uses the _3 list helper. read_attribute_history_2 decodes DevAttrHistory
                         // elements instead, and read_attribute_history_4 decodes a single object.
-                        DevAttrHistory_3[] devAttrHistory_3Array = DevAttrHistoryList_3Helper.read(_is);
-                        return devAttrHistory_3Array;
+                        return DevAttrHistoryList_3Helper.read(_is);
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -912,8 +901,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    DevAttrHistory_3[] devAttrHistory_3Array = _result;
-                    return devAttrHistory_3Array;
+                    return _result;
                 }
                 catch (DevFailed _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -961,8 +949,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         DevVarStringArrayHelper.write(_os, attr_list);
                         DevSourceHelper.write(_os, source);
                         _is = this._invoke(_os);
-                        AttributeValue[] attributeValueArray = AttributeValueListHelper.read(_is);
-                        return attributeValueArray;
+                        return AttributeValueListHelper.read(_is);
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -1005,8 +992,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    AttributeValue[] attributeValueArray = _result;
-                    return attributeValueArray;
+                    return _result;
                 }
                 catch (DevFailed _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -1053,8 +1039,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         _os = this._request("_get_adm_name", true);
                         _is = this._invoke(_os);
                         // A single CORBA string is the whole reply.
-                        String string = _is.read_string();
-                        return string;
+                        return _is.read_string();
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -1093,8 +1078,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    String string = _result;
-                    return string;
+                    return _result;
                 }
                 catch (RuntimeException _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -1134,8 +1118,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         _is = this._invoke(_os);
                         // Uses the _3 helper. The reply layout differs from info(), so the two
                         // helpers cannot be swapped.
-                        DevInfo_3 devInfo_3 = DevInfo_3Helper.read(_is);
-                        return devInfo_3;
+                        return DevInfo_3Helper.read(_is);
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -1177,8 +1160,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    DevInfo_3 devInfo_3 = _result;
-                    return devInfo_3;
+                    return _result;
                 }
                 catch (DevFailed _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -1231,8 +1213,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         _is = this._invoke(_os);
                         // The returned Any carries whatever type the receiver put in it. The
                         // caller must check its TypeCode before extracting a value.
-                        Any any = _is.read_any();
-                        return any;
+                        return _is.read_any();
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -1276,8 +1257,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    Any any = _result;
-                    return any;
+                    return _result;
                 }
                 catch (DevFailed _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -1327,8 +1307,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         _is = this._invoke(_os);
                         // Decoded with AttributeConfigListHelper, the same helper
                         // set_attribute_config uses to send such a list.
-                        AttributeConfig[] attributeConfigArray = AttributeConfigListHelper.read(_is);
-                        return attributeConfigArray;
+                        return AttributeConfigListHelper.read(_is);
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -1370,8 +1349,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    AttributeConfig[] attributeConfigArray = _result;
-                    return attributeConfigArray;
+                    return _result;
                 }
                 catch (DevFailed _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -1419,8 +1397,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         _os.write_long(n);
                         _is = this._invoke(_os);
                         // Decoded with the list helper for DevAttrHistory, not the _3 or _4 form.
-                        DevAttrHistory[] devAttrHistoryArray = DevAttrHistoryListHelper.read(_is);
-                        return devAttrHistoryArray;
+                        return DevAttrHistoryListHelper.read(_is);
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -1462,8 +1439,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    DevAttrHistory[] devAttrHistoryArray = _result;
-                    return devAttrHistoryArray;
+                    return _result;
                 }
                 catch (DevFailed _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -1507,8 +1483,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         _os = this._request("command_list_query", true);
                         _is = this._invoke(_os);
                         // The list is read completely before the reply is released.
-                        DevCmdInfo[] devCmdInfoArray = DevCmdInfoListHelper.read(_is);
-                        return devCmdInfoArray;
+                        return DevCmdInfoListHelper.read(_is);
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -1550,8 +1525,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    DevCmdInfo[] devCmdInfoArray = _result;
-                    return devCmdInfoArray;
+                    return _result;
                 }
                 catch (DevFailed _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -1598,8 +1572,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         // The helper must match the element type the receiver sends. The other
                         // get_attribute_config variants send identical requests and decode
                         // different replies.
-                        AttributeConfig_2[] attributeConfig_2Array = AttributeConfigList_2Helper.read(_is);
-                        return attributeConfig_2Array;
+                        return AttributeConfigList_2Helper.read(_is);
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -1641,8 +1614,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    AttributeConfig_2[] attributeConfig_2Array = _result;
-                    return attributeConfig_2Array;
+                    return _result;
                 }
                 catch (DevFailed _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -1789,8 +1761,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         _is = this._invoke(_os);
                         // Read with the same _3 list helper the set_attribute_config_3 and _4
                         // methods use to write their argument.
-                        AttributeConfig_3[] attributeConfig_3Array = AttributeConfigList_3Helper.read(_is);
-                        return attributeConfig_3Array;
+                        return AttributeConfigList_3Helper.read(_is);
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -1832,8 +1803,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    AttributeConfig_3[] attributeConfig_3Array = _result;
-                    return attributeConfig_3Array;
+                    return _result;
                 }
                 catch (DevFailed _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -1878,8 +1848,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         _os = this._request("command_list_query_2", true);
                         _is = this._invoke(_os);
                         // The helper must match the _2 element type the receiver sends.
-                        DevCmdInfo_2[] devCmdInfo_2Array = DevCmdInfoList_2Helper.read(_is);
-                        return devCmdInfo_2Array;
+                        return DevCmdInfoList_2Helper.read(_is);
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -1921,8 +1890,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    DevCmdInfo_2[] devCmdInfo_2Array = _result;
-                    return devCmdInfo_2Array;
+                    return _result;
                 }
                 catch (DevFailed _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -1969,8 +1937,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         _os = this._request("_get_state", true);
                         _is = this._invoke(_os);
                         // DevStateHelper decodes the value from the reply.
-                        DevState devState = DevStateHelper.read(_is);
-                        return devState;
+                        return DevStateHelper.read(_is);
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -2009,8 +1976,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    DevState devState = _result;
-                    return devState;
+                    return _result;
                 }
                 catch (RuntimeException _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -2053,8 +2019,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         _is = this._invoke(_os);
                         // Single-object helper. Replacing it with a list helper would misread the
                         // reply.
-                        DevAttrHistory_4 devAttrHistory_4 = DevAttrHistory_4Helper.read(_is);
-                        return devAttrHistory_4;
+                        return DevAttrHistory_4Helper.read(_is);
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -2096,8 +2061,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    DevAttrHistory_4 devAttrHistory_4 = _result;
-                    return devAttrHistory_4;
+                    return _result;
                 }
                 catch (DevFailed _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -2146,8 +2110,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         // here.
                         _os.write_long(n);
                         _is = this._invoke(_os);
-                        DevCmdHistory[] devCmdHistoryArray = DevCmdHistoryListHelper.read(_is);
-                        return devCmdHistoryArray;
+                        return DevCmdHistoryListHelper.read(_is);
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -2189,8 +2152,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    DevCmdHistory[] devCmdHistoryArray = _result;
-                    return devCmdHistoryArray;
+                    return _result;
                 }
                 catch (DevFailed _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -2420,8 +2382,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         _is = this._invoke(_os);
                         // The caller must check the type of the returned Any before extracting
                         // from it.
-                        Any any = _is.read_any();
-                        return any;
+                        return _is.read_any();
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -2463,8 +2424,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    Any any = _result;
-                    return any;
+                    return _result;
                 }
                 catch (DevFailed _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -2513,8 +2473,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         _is = this._invoke(_os);
                         // Single-object helper, matching the single DevCmdHistory_4 the method
                         // returns.
-                        DevCmdHistory_4 devCmdHistory_4 = DevCmdHistory_4Helper.read(_is);
-                        return devCmdHistory_4;
+                        return DevCmdHistory_4Helper.read(_is);
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -2556,8 +2515,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    DevCmdHistory_4 devCmdHistory_4 = _result;
-                    return devCmdHistory_4;
+                    return _result;
                 }
                 catch (DevFailed _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -2602,8 +2560,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         // The command name is the only argument written.
                         _os.write_string(command);
                         _is = this._invoke(_os);
-                        DevCmdInfo devCmdInfo = DevCmdInfoHelper.read(_is);
-                        return devCmdInfo;
+                        return DevCmdInfoHelper.read(_is);
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -2645,8 +2602,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    DevCmdInfo devCmdInfo = _result;
-                    return devCmdInfo;
+                    return _result;
                 }
                 catch (DevFailed _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -2693,8 +2649,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         _is = this._invoke(_os);
                         // The helper must match the _2 type the receiver sends. The request itself
                         // is identical to command_query.
-                        DevCmdInfo_2 devCmdInfo_2 = DevCmdInfo_2Helper.read(_is);
-                        return devCmdInfo_2;
+                        return DevCmdInfo_2Helper.read(_is);
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -2736,8 +2691,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    DevCmdInfo_2 devCmdInfo_2 = _result;
-                    return devCmdInfo_2;
+                    return _result;
                 }
                 catch (DevFailed _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -2783,8 +2737,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         _os = this._request("_get_description", true);
                         _is = this._invoke(_os);
                         // The reply is a single CORBA string.
-                        String string = _is.read_string();
-                        return string;
+                        return _is.read_string();
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -2823,8 +2776,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    String string = _result;
-                    return string;
+                    return _result;
                 }
                 catch (RuntimeException _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -2867,8 +2819,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         _is = this._invoke(_os);
                         // _3 list helper. The request is identical to read_attributes_2, so only
                         // this helper sets the two methods apart.
-                        AttributeValue_3[] attributeValue_3Array = AttributeValueList_3Helper.read(_is);
-                        return attributeValue_3Array;
+                        return AttributeValueList_3Helper.read(_is);
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -2910,8 +2861,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    AttributeValue_3[] attributeValue_3Array = _result;
-                    return attributeValue_3Array;
+                    return _result;
                 }
                 catch (DevFailed _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -2962,8 +2912,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         ClntIdentHelper.write(_os, client_id);
                         _is = this._invoke(_os);
                         // Decoded in full before the reply is released.
-                        AttributeValue_4[] attributeValue_4Array = AttributeValueList_4Helper.read(_is);
-                        return attributeValue_4Array;
+                        return AttributeValueList_4Helper.read(_is);
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -3005,8 +2954,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    AttributeValue_4[] attributeValue_4Array = _result;
-                    return attributeValue_4Array;
+                    return _result;
                 }
                 catch (DevFailed _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -3055,8 +3003,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         _is = this._invoke(_os);
                         // The same string sequence helper that writes name lists in the other
                         // methods reads the result here.
-                        String[] stringArray = DevVarStringArrayHelper.read(_is);
-                        return stringArray;
+                        return DevVarStringArrayHelper.read(_is);
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -3098,8 +3045,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    String[] stringArray = _result;
-                    return stringArray;
+                    return _result;
                 }
                 catch (DevFailed _ex) {
                     if (_so instanceof ServantObjectExt) {
@@ -3243,8 +3189,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                         _is = this._invoke(_os);
                         // Read before return, since the reply stream is released in the finally
                         // block.
-                        Any any = _is.read_any();
-                        return any;
+                        return _is.read_any();
                     }
                     catch (RemarshalException e) {
                         continue loop;
@@ -3288,8 +3233,7 @@ public class _Device_4Stub extends ObjectImpl implements Device_4 {
                     if (_so instanceof ServantObjectExt) {
                         ((ServantObjectExt)_so).normalCompletion();
                     }
-                    Any any = _result;
-                    return any;
+                    return _result;
                 }
                 catch (DevFailed _ex) {
                     if (_so instanceof ServantObjectExt) {

@@ -94,16 +94,15 @@ public class _ImplementationRepositoryStub
                     // The second argument true asks for a reply, so _invoke waits for it. Declared
                     // exceptions come back as ApplicationException.
                     _os = _request("register_poa", true);
-                    OutputStream _output = _os;
                     // Arguments are written in the IDL parameter order name, server, host, port.
                     // The receiver reads them back positionally, so this order must not change.
-                    _output.write_string(name);
-                    _output.write_string(server);
-                    _output.write_string(host);
+                    _os.write_string(name);
+                    _os.write_string(server);
+                    _os.write_string(host);
                     // The Java int is written as an IDL unsigned long, so its 32 bits go out
                     // unchanged. A port of -1 is read as 4294967295 by a receiver that treats the
                     // field as unsigned. A port of 8080 arrives as 8080.
-                    _output.write_ulong(port);
+                    _os.write_ulong(port);
                     _is = _invoke(_os);
                     return;
                 }
@@ -267,8 +266,7 @@ public class _ImplementationRepositoryStub
                 try
                 {
                     _os = _request("release_server", true);
-                    OutputStream _output = _os;
-                    _output.write_string(name);
+                    _os.write_string(name);
                     _is = _invoke(_os);
                     return;
                 }
@@ -481,8 +479,7 @@ public class _ImplementationRepositoryStub
                 try
                 {
                     _os = _request("unregister_host", true);
-                    OutputStream _output = _os;
-                    _output.write_string(name);
+                    _os.write_string(name);
                     _is = _invoke(_os);
                     return;
                 }
@@ -592,8 +589,7 @@ public class _ImplementationRepositoryStub
                 try
                 {
                     _os = _request("start_server", true);
-                    OutputStream _output = _os;
-                    _output.write_string(name);
+                    _os.write_string(name);
                     _is = _invoke(_os);
                     return;
                 }
@@ -808,9 +804,8 @@ public class _ImplementationRepositoryStub
                 try
                 {
                     _os = _request("shutdown", true);
-                    OutputStream _output = _os;
                     // The flag goes out as a single IDL boolean and is the only argument.
-                    _output.write_boolean(_wait);
+                    _os.write_boolean(_wait);
                     _is = _invoke(_os);
                     return;
                 }
@@ -1012,8 +1007,7 @@ public class _ImplementationRepositoryStub
                 try
                 {
                     _os = _request("hold_server", true);
-                    OutputStream _output = _os;
-                    _output.write_string(name);
+                    _os.write_string(name);
                     _is = _invoke(_os);
                     return;
                 }
@@ -1219,8 +1213,7 @@ public class _ImplementationRepositoryStub
                 try
                 {
                     _os = _request("get_server_info", true);
-                    OutputStream _output = _os;
-                    _output.write_string(name);
+                    _os.write_string(name);
                     _is = _invoke(_os);
                     // The struct is read here, while _is is still held, and not after the finally
                     // has run.
@@ -1334,12 +1327,11 @@ public class _ImplementationRepositoryStub
                 try
                 {
                     _os = _request("register_server", true);
-                    OutputStream _output = _os;
                     // name, command and host are written in that order, matching the IDL parameter
                     // order the receiver reads by position.
-                    _output.write_string(name);
-                    _output.write_string(command);
-                    _output.write_string(host);
+                    _os.write_string(name);
+                    _os.write_string(command);
+                    _os.write_string(host);
                     _is = _invoke(_os);
                     return;
                 }
@@ -1455,8 +1447,7 @@ public class _ImplementationRepositoryStub
                 try
                 {
                     _os = _request("unregister_server", true);
-                    OutputStream _output = _os;
-                    _output.write_string(name);
+                    _os.write_string(name);
                     _is = _invoke(_os);
                     return;
                 }
@@ -1565,12 +1556,11 @@ public class _ImplementationRepositoryStub
                 try
                 {
                     _os = _request("edit_server", true);
-                    OutputStream _output = _os;
                     // The argument order is name, command, host. Swapping any of these writes
                     // would swap the fields as the receiver sees them.
-                    _output.write_string(name);
-                    _output.write_string(command);
-                    _output.write_string(host);
+                    _os.write_string(name);
+                    _os.write_string(command);
+                    _os.write_string(host);
                     _is = _invoke(_os);
                     return;
                 }
@@ -1800,8 +1790,7 @@ public class _ImplementationRepositoryStub
                 try
                 {
                     _os = _request("set_server_down", true);
-                    OutputStream _output = _os;
-                    _output.write_string(name);
+                    _os.write_string(name);
                     _is = _invoke(_os);
                     return;
                 }

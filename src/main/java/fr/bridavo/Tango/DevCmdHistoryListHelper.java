@@ -125,7 +125,6 @@ public final class DevCmdHistoryListHelper
 	}
 	public static DevCmdHistory[] read (InputStream istream)
 	{
-		DevCmdHistory[] value = null;
 		int length = istream.read_long ();
 		if (length < 0)
 		{
@@ -148,8 +147,7 @@ public final class DevCmdHistoryListHelper
 		ArrayList<DevCmdHistory> elements = new ArrayList<DevCmdHistory> ();
 		for (int i = 0;i < length; ++i)
 			elements.add (DevCmdHistoryHelper.read (istream));
-		value = elements.toArray (new DevCmdHistory[elements.size ()]);
-		return value;
+		return elements.toArray (new DevCmdHistory[elements.size ()]);
 	}
 
 	public static void write (OutputStream ostream, DevCmdHistory[] value)

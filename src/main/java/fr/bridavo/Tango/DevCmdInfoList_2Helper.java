@@ -94,7 +94,6 @@ public final class DevCmdInfoList_2Helper
 	}
 	public static DevCmdInfo_2[] read (InputStream istream)
 	{
-		DevCmdInfo_2[] value = null;
 		int length = istream.read_long ();
 		if (length < 0)
 		{
@@ -114,8 +113,7 @@ public final class DevCmdInfoList_2Helper
 		ArrayList<DevCmdInfo_2> elements = new ArrayList<DevCmdInfo_2> ();
 		for (int i = 0;i < length; ++i)
 			elements.add (DevCmdInfo_2Helper.read (istream));
-		value = elements.toArray (new DevCmdInfo_2[elements.size ()]);
-		return value;
+		return elements.toArray (new DevCmdInfo_2[elements.size ()]);
 	}
 
 	public static void write (OutputStream ostream, DevCmdInfo_2[] value)

@@ -48,9 +48,7 @@ public final class DevLongHelper
 
   public static int read (InputStream istream)
   {
-    int value = 0;
-    value = istream.read_long ();
-    return value;
+    return istream.read_long ();
   }
 
   public static void write (OutputStream ostream, int value)

@@ -50,9 +50,7 @@ public final class DevULongHelper
    */
   public static int read (InputStream istream)
   {
-    int value = 0;
-    value = istream.read_ulong ();
-    return value;
+    return istream.read_ulong ();
   }
 
   public static void write (OutputStream ostream, int value)

@@ -52,20 +52,20 @@ public class _TIOStub extends ObjectImpl
 					// the finally block still closes the old stream first.
 					continue;
 				}
-				catch (ApplicationException re)
+				catch (ApplicationException _ax)
 				{
 					// TIO declares no user exceptions, so any application exception here is
 					// reported as a RuntimeException carrying its repository id.
-					String message = re.getId();
+					String _id = _ax.getId();
 					try
 					{
-							re.getInputStream().close();
+							_ax.getInputStream().close();
 					}
 					catch (IOException _ex)
 					{
 							throw new RuntimeException("Unexpected exception " + _ex.toString());
 					}
-					throw new RuntimeException("Unexpected exception " + message);
+					throw new RuntimeException("Unexpected exception " + _id);
 				}
 				finally
 				{
@@ -168,18 +168,18 @@ public class _TIOStub extends ObjectImpl
 				{
 					continue;
 				}
-				catch (ApplicationException re)
+				catch (ApplicationException _ax)
 				{
-					String message = re.getId();
+					String _id = _ax.getId();
 					try
 					{
-							re.getInputStream().close();
+							_ax.getInputStream().close();
 					}
 					catch (IOException _ex)
 					{
 							throw new RuntimeException("Unexpected exception " + _ex.toString());
 					}
-					throw new RuntimeException("Unexpected exception " + message);
+					throw new RuntimeException("Unexpected exception " + _id);
 				}
 				finally
 				{
@@ -264,18 +264,18 @@ public class _TIOStub extends ObjectImpl
 				{
 					continue;
 				}
-				catch (ApplicationException re)
+				catch (ApplicationException _ax)
 				{
-					String message = re.getId();
+					String _id = _ax.getId();
 					try
 					{
-							re.getInputStream().close();
+							_ax.getInputStream().close();
 					}
 					catch (IOException _ex)
 					{
 							throw new RuntimeException("Unexpected exception " + _ex.toString());
 					}
-					throw new RuntimeException("Unexpected exception " + message);
+					throw new RuntimeException("Unexpected exception " + _id);
 				}
 				finally
 				{
@@ -354,18 +354,18 @@ public class _TIOStub extends ObjectImpl
 				{
 					continue;
 				}
-				catch (ApplicationException re)
+				catch (ApplicationException _ax)
 				{
-					String message = re.getId();
+					String _id = _ax.getId();
 					try
 					{
-							re.getInputStream().close();
+							_ax.getInputStream().close();
 					}
 					catch (IOException _ex)
 					{
 							throw new RuntimeException("Unexpected exception " + _ex.toString());
 					}
-					throw new RuntimeException("Unexpected exception " + message);
+					throw new RuntimeException("Unexpected exception " + _id);
 				}
 				finally
 				{

@@ -43,20 +43,20 @@ public class _TimeServiceStub extends ObjectImpl
 				{
 					continue;
 				}
-				catch (ApplicationException re)
+				catch (ApplicationException _ax)
 				{
 					// uto_from_utc declares no user exceptions, so every application exception
 					// here becomes a RuntimeException holding the repository id.
-					String message = re.getId();
+					String _id = _ax.getId();
 					try
 					{
-							re.getInputStream().close();
+							_ax.getInputStream().close();
 					}
 					catch (IOException _ex)
 					{
 							throw new RuntimeException("Unexpected exception " + _ex.toString());
 					}
-					throw new RuntimeException("Unexpected exception " + message);
+					throw new RuntimeException("Unexpected exception " + _id);
 				}
 				finally
 				{
@@ -149,18 +149,18 @@ public class _TimeServiceStub extends ObjectImpl
 				{
 					continue;
 				}
-				catch (ApplicationException re)
+				catch (ApplicationException _ax)
 				{
-					String message = re.getId();
+					String _id = _ax.getId();
 					try
 					{
-							re.getInputStream().close();
+							_ax.getInputStream().close();
 					}
 					catch (IOException _ex)
 					{
 							throw new RuntimeException("Unexpected exception " + _ex.toString());
 					}
-					throw new RuntimeException("Unexpected exception " + message);
+					throw new RuntimeException("Unexpected exception " + _id);
 				}
 				finally
 				{
@@ -244,21 +244,21 @@ public class _TimeServiceStub extends ObjectImpl
 				{
 					continue;
 				}
-				catch (ApplicationException re)
+				catch (ApplicationException _ax)
 				{
-					String message = re.getId();
+					String _id = _ax.getId();
 					try
 					{
 							// Only this repository id is turned back into the typed exception; any
 							// other id becomes a RuntimeException.
-							if (message.equals("IDL:omg.org/CosTime/TimeUnavailable:1.0"))
+							if (_id.equals("IDL:omg.org/CosTime/TimeUnavailable:1.0"))
 							{
 									// The exception is read from the reply stream before the
 									// finally block closes that stream; closing it first would
 									// leave nothing to read.
-									throw org.omg.CosTime.TimeUnavailableHelper.read(re.getInputStream());
+									throw org.omg.CosTime.TimeUnavailableHelper.read(_ax.getInputStream());
 							}
-							throw new RuntimeException("Unexpected exception " + message);
+							throw new RuntimeException("Unexpected exception " + _id);
 					}
 					finally
 					{
@@ -267,7 +267,7 @@ public class _TimeServiceStub extends ObjectImpl
 							// one.
 							try
 							{
-									re.getInputStream().close();
+									_ax.getInputStream().close();
 							}
 							catch (IOException _ex)
 							{
@@ -365,18 +365,18 @@ public class _TimeServiceStub extends ObjectImpl
 				{
 					continue;
 				}
-				catch (ApplicationException re)
+				catch (ApplicationException _ax)
 				{
-					String message = re.getId();
+					String _id = _ax.getId();
 					try
 					{
-							re.getInputStream().close();
+							_ax.getInputStream().close();
 					}
 					catch (IOException _ex)
 					{
 							throw new RuntimeException("Unexpected exception " + _ex.toString());
 					}
-					throw new RuntimeException("Unexpected exception " + message);
+					throw new RuntimeException("Unexpected exception " + _id);
 				}
 				finally
 				{
@@ -463,24 +463,24 @@ public class _TimeServiceStub extends ObjectImpl
 				{
 					continue;
 				}
-				catch (ApplicationException re)
+				catch (ApplicationException _ax)
 				{
-					String message = re.getId();
+					String _id = _ax.getId();
 					try
 					{
 							// The id must match exactly, including the version suffix, or the
 							// typed exception is lost and a RuntimeException is thrown instead.
-							if (message.equals("IDL:omg.org/CosTime/TimeUnavailable:1.0"))
+							if (_id.equals("IDL:omg.org/CosTime/TimeUnavailable:1.0"))
 							{
-									throw org.omg.CosTime.TimeUnavailableHelper.read(re.getInputStream());
+									throw org.omg.CosTime.TimeUnavailableHelper.read(_ax.getInputStream());
 							}
-							throw new RuntimeException("Unexpected exception " + message);
+							throw new RuntimeException("Unexpected exception " + _id);
 					}
 					finally
 					{
 							try
 							{
-									re.getInputStream().close();
+									_ax.getInputStream().close();
 							}
 							catch (IOException _ex)
 							{

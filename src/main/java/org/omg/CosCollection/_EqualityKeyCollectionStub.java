@@ -108,13 +108,13 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
                         // In Java a throw from a finally block discards the exception already in
                         // flight. If closing the exception stream fails here, this
                         // RuntimeException reaches the caller in place of the KeyInvalid or other
                         // exception being thrown above.
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -127,9 +127,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 // Runs on every exit from the try, including return, continue and throw. _is is
                 // still null when _invoke did not return, and it is passed as null then.
@@ -264,9 +264,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -277,9 +277,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -389,9 +389,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -402,9 +402,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -509,9 +509,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -522,9 +522,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -635,9 +635,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -648,9 +648,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -755,9 +755,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -768,9 +768,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -879,9 +879,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -892,9 +892,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -992,9 +992,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -1005,9 +1005,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -1115,9 +1115,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -1128,9 +1128,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -1223,9 +1223,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -1236,9 +1236,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -1336,9 +1336,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -1349,9 +1349,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -1460,9 +1460,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -1473,9 +1473,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -1572,9 +1572,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -1585,9 +1585,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -1683,9 +1683,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -1696,9 +1696,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -1806,9 +1806,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -1819,9 +1819,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -1922,9 +1922,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -1935,9 +1935,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -2037,9 +2037,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -2050,9 +2050,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -2152,9 +2152,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -2165,9 +2165,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -2271,9 +2271,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -2284,9 +2284,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -2394,9 +2394,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -2407,9 +2407,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -2520,9 +2520,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -2533,9 +2533,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -2655,9 +2655,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -2668,9 +2668,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -2770,9 +2770,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -2783,9 +2783,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -2895,9 +2895,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -2908,9 +2908,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -3017,9 +3017,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -3030,9 +3030,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -3122,9 +3122,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -3135,9 +3135,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -3234,9 +3234,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -3247,9 +3247,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -3360,9 +3360,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -3373,9 +3373,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -3478,9 +3478,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -3491,9 +3491,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -3592,9 +3592,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -3605,9 +3605,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -3705,9 +3705,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -3718,9 +3718,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -3815,9 +3815,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -3828,9 +3828,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -3941,9 +3941,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -3954,9 +3954,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -4066,9 +4066,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -4079,9 +4079,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -4178,9 +4178,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -4191,9 +4191,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -4284,9 +4284,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -4297,9 +4297,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -4391,9 +4391,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -4404,9 +4404,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -4506,9 +4506,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -4519,9 +4519,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -4625,9 +4625,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -4638,9 +4638,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -4748,9 +4748,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -4761,9 +4761,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -4859,9 +4859,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -4872,9 +4872,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -4977,9 +4977,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -4990,9 +4990,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }
@@ -5102,9 +5102,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                       {
                         _ax.getInputStream().close();
                       }
-                    catch (final IOException _ignore)
+                    catch (final IOException ioe)
                       {
-                        throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                        throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                       }
                   }
               }
@@ -5115,9 +5115,9 @@ public class _EqualityKeyCollectionStub extends ObjectImpl implements EqualityKe
                     {
                       _os.close();
                     }
-                  catch (final IOException _ignore)
+                  catch (final IOException ioe)
                     {
-                      throw new RuntimeException ("Unexpected exception " + _ignore.toString ());
+                      throw new RuntimeException ("Unexpected exception " + ioe.toString ());
                     }
                 _releaseReply (_is);
               }

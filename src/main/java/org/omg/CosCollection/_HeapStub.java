@@ -70,17 +70,17 @@ public class _HeapStub
 					return _result;
 				} catch (RemarshalException re) {
 				} catch (ApplicationException ax) {
-					String t_id = ax.getId();
+					String _id = ax.getId();
 	
 					try {
 						// No user exceptions are declared for this operation, so every
 						// ApplicationException is reported by id only, after its stream is closed.
 						ax.getInputStream().close();
-					} catch (java.io.IOException java_io_IOException) {
-						throw new RuntimeException("Unexpected exception " + java_io_IOException.toString());
+					} catch (java.io.IOException ioe) {
+						throw new RuntimeException("Unexpected exception " + ioe.toString());
 					}
 
-					throw new RuntimeException("Unexpected exception " + t_id);
+					throw new RuntimeException("Unexpected exception " + _id);
 				} finally {
 					if (_os != null) {
 						try {
@@ -152,22 +152,22 @@ public class _HeapStub
 					return _result;
 				} catch (RemarshalException re) {
 				} catch (ApplicationException ax) {
-					String t_id = ax.getId();
+					String _id = ax.getId();
 					// declared exception
 					try {
 						// The repository id selects which helper unmarshals the body. Any id not
 						// listed here becomes a RuntimeException that carries only the id. The
 						// helper reads the stream before the finally below closes it.
-						if (t_id.equals("IDL:omg.org/CosCollection/ElementInvalid:1.0"))
+						if (_id.equals("IDL:omg.org/CosCollection/ElementInvalid:1.0"))
 						{
 							throw 	ElementInvalidHelper.read(ax.getInputStream());
 						}
-						throw new RuntimeException("Unexpected exception " + t_id);
+						throw new RuntimeException("Unexpected exception " + _id);
 					} finally {
 						try {
 							ax.getInputStream().close();
-						} catch (java.io.IOException java_io_IOException) {
-							throw new RuntimeException("Unexpected exception " + java_io_IOException.toString());
+						} catch (java.io.IOException ioe) {
+							throw new RuntimeException("Unexpected exception " + ioe.toString());
 						}
 					}
 				} finally {
@@ -240,23 +240,23 @@ public class _HeapStub
 					return;
 				} catch (RemarshalException re) {
 				} catch (ApplicationException ax) {
-					String t_id = ax.getId();
+					String _id = ax.getId();
 					// declared exception
 					try {
-						if (t_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0"))
+						if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0"))
 						{
 							throw 	IteratorInvalidHelper.read(ax.getInputStream());
 						}
-						if (t_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0"))
+						if (_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0"))
 						{
 							throw 	IteratorInBetweenHelper.read(ax.getInputStream());
 						}
-						throw new RuntimeException("Unexpected exception " + t_id);
+						throw new RuntimeException("Unexpected exception " + _id);
 					} finally {
 						try {
 							ax.getInputStream().close();
-						} catch (java.io.IOException java_io_IOException) {
-							throw new RuntimeException("Unexpected exception " + java_io_IOException.toString());
+						} catch (java.io.IOException ioe) {
+							throw new RuntimeException("Unexpected exception " + ioe.toString());
 						}
 					}
 				} finally {
@@ -334,27 +334,27 @@ public class _HeapStub
 					return;
 				} catch (RemarshalException re) {
 				} catch (ApplicationException ax) {
-					String t_id = ax.getId();
+					String _id = ax.getId();
 					// declared exception
 					try {
-						if (t_id.equals("IDL:omg.org/CosCollection/ElementInvalid:1.0"))
+						if (_id.equals("IDL:omg.org/CosCollection/ElementInvalid:1.0"))
 						{
 							throw 	ElementInvalidHelper.read(ax.getInputStream());
 						}
-						if (t_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0"))
+						if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0"))
 						{
 							throw 	IteratorInvalidHelper.read(ax.getInputStream());
 						}
-						if (t_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0"))
+						if (_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0"))
 						{
 							throw 	IteratorInBetweenHelper.read(ax.getInputStream());
 						}
-						throw new RuntimeException("Unexpected exception " + t_id);
+						throw new RuntimeException("Unexpected exception " + _id);
 					} finally {
 						try {
 							ax.getInputStream().close();
-						} catch (java.io.IOException java_io_IOException) {
-							throw new RuntimeException("Unexpected exception " + java_io_IOException.toString());
+						} catch (java.io.IOException ioe) {
+							throw new RuntimeException("Unexpected exception " + ioe.toString());
 						}
 					}
 				} finally {
@@ -431,15 +431,15 @@ public class _HeapStub
 					return _result;
 				} catch (RemarshalException re) {
 				} catch (ApplicationException ax) {
-					String t_id = ax.getId();
+					String _id = ax.getId();
 	
 					try {
 						ax.getInputStream().close();
-					} catch (java.io.IOException java_io_IOException) {
-						throw new RuntimeException("Unexpected exception " + java_io_IOException.toString());
+					} catch (java.io.IOException ioe) {
+						throw new RuntimeException("Unexpected exception " + ioe.toString());
 					}
 
-					throw new RuntimeException("Unexpected exception " + t_id);
+					throw new RuntimeException("Unexpected exception " + _id);
 				} finally {
 					if (_os != null) {
 						try {
@@ -500,15 +500,15 @@ public class _HeapStub
 					return _result;
 				} catch (RemarshalException re) {
 				} catch (ApplicationException ax) {
-					String t_id = ax.getId();
+					String _id = ax.getId();
 	
 					try {
 						ax.getInputStream().close();
-					} catch (java.io.IOException java_io_IOException) {
-						throw new RuntimeException("Unexpected exception " + java_io_IOException.toString());
+					} catch (java.io.IOException ioe) {
+						throw new RuntimeException("Unexpected exception " + ioe.toString());
 					}
 
-					throw new RuntimeException("Unexpected exception " + t_id);
+					throw new RuntimeException("Unexpected exception " + _id);
 				} finally {
 					if (_os != null) {
 						try {
@@ -569,15 +569,15 @@ public class _HeapStub
 					return _result;
 				} catch (RemarshalException re) {
 				} catch (ApplicationException ax) {
-					String t_id = ax.getId();
+					String _id = ax.getId();
 	
 					try {
 						ax.getInputStream().close();
-					} catch (java.io.IOException java_io_IOException) {
-						throw new RuntimeException("Unexpected exception " + java_io_IOException.toString());
+					} catch (java.io.IOException ioe) {
+						throw new RuntimeException("Unexpected exception " + ioe.toString());
 					}
 
-					throw new RuntimeException("Unexpected exception " + t_id);
+					throw new RuntimeException("Unexpected exception " + _id);
 				} finally {
 					if (_os != null) {
 						try {
@@ -646,23 +646,23 @@ public class _HeapStub
 					return _result;
 				} catch (RemarshalException re) {
 				} catch (ApplicationException ax) {
-					String t_id = ax.getId();
+					String _id = ax.getId();
 					// declared exception
 					try {
-						if (t_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0"))
+						if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0"))
 						{
 							throw 	IteratorInvalidHelper.read(ax.getInputStream());
 						}
-						if (t_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0"))
+						if (_id.equals("IDL:omg.org/CosCollection/IteratorInBetween:1.0"))
 						{
 							throw 	IteratorInBetweenHelper.read(ax.getInputStream());
 						}
-						throw new RuntimeException("Unexpected exception " + t_id);
+						throw new RuntimeException("Unexpected exception " + _id);
 					} finally {
 						try {
 							ax.getInputStream().close();
-						} catch (java.io.IOException java_io_IOException) {
-							throw new RuntimeException("Unexpected exception " + java_io_IOException.toString());
+						} catch (java.io.IOException ioe) {
+							throw new RuntimeException("Unexpected exception " + ioe.toString());
 						}
 					}
 				} finally {
@@ -743,23 +743,23 @@ public class _HeapStub
 					return _result;
 				} catch (RemarshalException re) {
 				} catch (ApplicationException ax) {
-					String t_id = ax.getId();
+					String _id = ax.getId();
 					// declared exception
 					try {
-						if (t_id.equals("IDL:omg.org/CosCollection/ElementInvalid:1.0"))
+						if (_id.equals("IDL:omg.org/CosCollection/ElementInvalid:1.0"))
 						{
 							throw 	ElementInvalidHelper.read(ax.getInputStream());
 						}
-						if (t_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0"))
+						if (_id.equals("IDL:omg.org/CosCollection/IteratorInvalid:1.0"))
 						{
 							throw 	IteratorInvalidHelper.read(ax.getInputStream());
 						}
-						throw new RuntimeException("Unexpected exception " + t_id);
+						throw new RuntimeException("Unexpected exception " + _id);
 					} finally {
 						try {
 							ax.getInputStream().close();
-						} catch (java.io.IOException java_io_IOException) {
-							throw new RuntimeException("Unexpected exception " + java_io_IOException.toString());
+						} catch (java.io.IOException ioe) {
+							throw new RuntimeException("Unexpected exception " + ioe.toString());
 						}
 					}
 				} finally {
@@ -829,15 +829,15 @@ public class _HeapStub
 					return _result;
 				} catch (RemarshalException re) {
 				} catch (ApplicationException ax) {
-					String t_id = ax.getId();
+					String _id = ax.getId();
 	
 					try {
 						ax.getInputStream().close();
-					} catch (java.io.IOException java_io_IOException) {
-						throw new RuntimeException("Unexpected exception " + java_io_IOException.toString());
+					} catch (java.io.IOException ioe) {
+						throw new RuntimeException("Unexpected exception " + ioe.toString());
 					}
 
-					throw new RuntimeException("Unexpected exception " + t_id);
+					throw new RuntimeException("Unexpected exception " + _id);
 				} finally {
 					if (_os != null) {
 						try {
@@ -897,15 +897,15 @@ public class _HeapStub
 					return;
 				} catch (RemarshalException re) {
 				} catch (ApplicationException ax) {
-					String t_id = ax.getId();
+					String _id = ax.getId();
 	
 					try {
 						ax.getInputStream().close();
-					} catch (java.io.IOException java_io_IOException) {
-						throw new RuntimeException("Unexpected exception " + java_io_IOException.toString());
+					} catch (java.io.IOException ioe) {
+						throw new RuntimeException("Unexpected exception " + ioe.toString());
 					}
 
-					throw new RuntimeException("Unexpected exception " + t_id);
+					throw new RuntimeException("Unexpected exception " + _id);
 				} finally {
 					if (_os != null) {
 						try {
@@ -969,19 +969,19 @@ public class _HeapStub
 					return;
 				} catch (RemarshalException re) {
 				} catch (ApplicationException ax) {
-					String t_id = ax.getId();
+					String _id = ax.getId();
 					// declared exception
 					try {
-						if (t_id.equals("IDL:omg.org/CosCollection/ElementInvalid:1.0"))
+						if (_id.equals("IDL:omg.org/CosCollection/ElementInvalid:1.0"))
 						{
 							throw 	ElementInvalidHelper.read(ax.getInputStream());
 						}
-						throw new RuntimeException("Unexpected exception " + t_id);
+						throw new RuntimeException("Unexpected exception " + _id);
 					} finally {
 						try {
 							ax.getInputStream().close();
-						} catch (java.io.IOException java_io_IOException) {
-							throw new RuntimeException("Unexpected exception " + java_io_IOException.toString());
+						} catch (java.io.IOException ioe) {
+							throw new RuntimeException("Unexpected exception " + ioe.toString());
 						}
 					}
 				} finally {
@@ -1049,15 +1049,15 @@ public class _HeapStub
 					return _result;
 				} catch (RemarshalException re) {
 				} catch (ApplicationException ax) {
-					String t_id = ax.getId();
+					String _id = ax.getId();
 	
 					try {
 						ax.getInputStream().close();
-					} catch (java.io.IOException java_io_IOException) {
-						throw new RuntimeException("Unexpected exception " + java_io_IOException.toString());
+					} catch (java.io.IOException ioe) {
+						throw new RuntimeException("Unexpected exception " + ioe.toString());
 					}
 
-					throw new RuntimeException("Unexpected exception " + t_id);
+					throw new RuntimeException("Unexpected exception " + _id);
 				} finally {
 					if (_os != null) {
 						try {

@@ -34,8 +34,8 @@ public final class PropertyHelper {
     }finally {
         try {
             in.close();
-        } catch (java.io.IOException ieo) {
-            throw new RuntimeException("Unexpected exception " + ieo.toString() );
+        } catch (java.io.IOException ioe) {
+            throw new RuntimeException("Unexpected exception " + ioe.toString() );
         }
     }
   }

@@ -98,15 +98,15 @@ public class _TypedPullSupplierStub extends org.omg.CORBA.portable.ObjectImpl im
                         ((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
                         return;
                     }
-                    catch (RuntimeException avoidcatch) {
+                    catch (RuntimeException $ex) {
                         if($so instanceof org.omg.CORBA.portable.ServantObjectExt)
-                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion(avoidcatch);
-                        throw avoidcatch;
+                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($ex);
+                        throw $ex;
                     }
-                    catch (Error avoidcatch) {
+                    catch (Error $ex) {
                         if($so instanceof org.omg.CORBA.portable.ServantObjectExt)
-                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion(avoidcatch);
-                        throw avoidcatch;
+                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($ex);
+                        throw $ex;
                     }
                     
                     finally {
@@ -197,20 +197,20 @@ public class _TypedPullSupplierStub extends org.omg.CORBA.portable.ObjectImpl im
                          ((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
                         return $result;
                     }
-                    catch (org.omg.CosEventComm.Disconnected avoidcatch) {
+                    catch (org.omg.CosEventComm.Disconnected $ex) {
                         if($so instanceof org.omg.CORBA.portable.ServantObjectExt)
-                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion(avoidcatch);
-                        throw avoidcatch;
+                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($ex);
+                        throw $ex;
                     }
-                    catch (RuntimeException avoidcatch) {
+                    catch (RuntimeException $ex) {
                         if($so instanceof org.omg.CORBA.portable.ServantObjectExt)
-                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion(avoidcatch);
-                        throw avoidcatch;
+                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($ex);
+                        throw $ex;
                     }
-                    catch (Error avoidcatch) {
+                    catch (Error $ex) {
                         if($so instanceof org.omg.CORBA.portable.ServantObjectExt)
-                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion(avoidcatch);
-                        throw avoidcatch;
+                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($ex);
+                        throw $ex;
                     }
                     
                     finally {
@@ -286,15 +286,15 @@ public class _TypedPullSupplierStub extends org.omg.CORBA.portable.ObjectImpl im
                         ((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
                         return $result;
                     }
-                    catch (RuntimeException avoidcatch) {
+                    catch (RuntimeException $ex) {
                         if($so instanceof org.omg.CORBA.portable.ServantObjectExt)
-                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion(avoidcatch);
-                        throw avoidcatch;
+                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($ex);
+                        throw $ex;
                     }
-                    catch (Error avoidcatch) {
+                    catch (Error $ex) {
                         if($so instanceof org.omg.CORBA.portable.ServantObjectExt)
-                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion(avoidcatch);
-                        throw avoidcatch;
+                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($ex);
+                        throw $ex;
                     }
                     
                     finally {
@@ -384,20 +384,20 @@ public class _TypedPullSupplierStub extends org.omg.CORBA.portable.ObjectImpl im
                          ((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
                         return $result;
                     }
-                    catch (org.omg.CosEventComm.Disconnected avoidcatch) {
+                    catch (org.omg.CosEventComm.Disconnected $ex) {
                         if($so instanceof org.omg.CORBA.portable.ServantObjectExt)
-                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion(avoidcatch);
-                        throw avoidcatch;
+                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($ex);
+                        throw $ex;
                     }
-                    catch (RuntimeException avoidcatch) {
+                    catch (RuntimeException $ex) {
                         if($so instanceof org.omg.CORBA.portable.ServantObjectExt)
-                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion(avoidcatch);
-                        throw avoidcatch;
+                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($ex);
+                        throw $ex;
                     }
-                    catch (Error avoidcatch) {
+                    catch (Error $ex) {
                         if($so instanceof org.omg.CORBA.portable.ServantObjectExt)
-                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion(avoidcatch);
-                        throw avoidcatch;
+                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($ex);
+                        throw $ex;
                     }
                     
                     finally {

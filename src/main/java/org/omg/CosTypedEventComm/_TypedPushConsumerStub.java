@@ -89,15 +89,15 @@ public class _TypedPushConsumerStub extends org.omg.CORBA.portable.ObjectImpl im
                         ((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
                         return $result;
                     }
-                    catch (RuntimeException avoidcatch) {
+                    catch (RuntimeException $ex) {
                         if($so instanceof org.omg.CORBA.portable.ServantObjectExt)
-                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion(avoidcatch);
-                        throw avoidcatch;
+                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($ex);
+                        throw $ex;
                     }
-                    catch (Error avoidcatch) {
+                    catch (Error $ex) {
                         if($so instanceof org.omg.CORBA.portable.ServantObjectExt)
-                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion(avoidcatch);
-                        throw avoidcatch;
+                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($ex);
+                        throw $ex;
                     }
                     
                     finally {
@@ -174,15 +174,15 @@ public class _TypedPushConsumerStub extends org.omg.CORBA.portable.ObjectImpl im
                         ((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
                         return;
                     }
-                    catch (RuntimeException avoidcatch) {
+                    catch (RuntimeException $ex) {
                         if($so instanceof org.omg.CORBA.portable.ServantObjectExt)
-                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion(avoidcatch);
-                        throw avoidcatch;
+                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($ex);
+                        throw $ex;
                     }
-                    catch (Error avoidcatch) {
+                    catch (Error $ex) {
                         if($so instanceof org.omg.CORBA.portable.ServantObjectExt)
-                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion(avoidcatch);
-                        throw avoidcatch;
+                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($ex);
+                        throw $ex;
                     }
                     
                     finally {
@@ -272,20 +272,20 @@ public class _TypedPushConsumerStub extends org.omg.CORBA.portable.ObjectImpl im
                         ((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
                         return;
                     }
-                    catch (org.omg.CosEventComm.Disconnected avoidcatch) {
+                    catch (org.omg.CosEventComm.Disconnected $ex) {
                         if($so instanceof org.omg.CORBA.portable.ServantObjectExt)
-                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion(avoidcatch);
-                        throw avoidcatch;
+                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($ex);
+                        throw $ex;
                     }
-                    catch (RuntimeException avoidcatch) {
+                    catch (RuntimeException $ex) {
                         if($so instanceof org.omg.CORBA.portable.ServantObjectExt)
-                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion(avoidcatch);
-                        throw avoidcatch;
+                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($ex);
+                        throw $ex;
                     }
-                    catch (Error avoidcatch) {
+                    catch (Error $ex) {
                         if($so instanceof org.omg.CORBA.portable.ServantObjectExt)
-                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion(avoidcatch);
-                        throw avoidcatch;
+                        ((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($ex);
+                        throw $ex;
                     }
                     
                     finally {

@@ -1218,7 +1218,7 @@ public class _TypedProxyPullConsumerStub extends ObjectImpl implements TypedProx
     /**
      * Returns the <code>SupplierAdmin</code> this proxy belongs to.
      * 
-     * @return la SuplierAdmin
+     * @return the SupplierAdmin
      */
     @Override
     public SupplierAdmin MyAdmin() {

@@ -82,7 +82,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 		// _is_local(), so a call can switch between remote and colocated dispatch. The loop ends
 		// only by returning or throwing.
 		while (true) {
-			InputStream localInputStream = null;
+			InputStream _is = null;
 			// Remote path: marshal the request, invoke it and unmarshal the reply from the
 			// returned stream. The local path below is reached only when _is_local() is true.
 			if (!_is_local()) {
@@ -91,8 +91,8 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 					// The second argument asks for a response, so _invoke blocks until the reply
 					// or an exception arrives.
 					_out = _request("get_all_filters", true);
-					localInputStream = _invoke(_out);
-					return FilterIDSeqHelper.read(localInputStream);
+					_is = _invoke(_out);
+					return FilterIDSeqHelper.read(_is);
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
 					try {
@@ -111,7 +111,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 							throw new RuntimeException("Unexpected exception " + e.toString());
 						}
 					}
-					_releaseReply(localInputStream);
+					_releaseReply(_is);
 				}
 			}
 			// The operation name must match the one used on the remote path. For attributes that
@@ -152,13 +152,13 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 	@Override
 	public Property[] get_qos() {
 		while (true) {
-			InputStream localInputStream = null;
+			InputStream _is = null;
 			if (!_is_local()) {
 				OutputStream _out = null;
 				try {
 					_out = _request("get_qos", true);
-					localInputStream = _invoke(_out);
-					return PropertySeqHelper.read(localInputStream);
+					_is = _invoke(_out);
+					return PropertySeqHelper.read(_is);
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
 					try {
@@ -177,7 +177,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 							throw new RuntimeException("Unexpected exception " + e.toString());
 						}
 					}
-					_releaseReply(localInputStream);
+					_releaseReply(_is);
 				}
 			}
 			ServantObject _so = _servant_preinvoke("get_qos", _opsClass);
@@ -210,14 +210,14 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 	@Override
 	public void suspend_connection() throws NotConnected, ConnectionAlreadyInactive {
 		while (true) {
-			InputStream localInputStream = null;
+			InputStream _is = null;
 			// A void operation returns as soon as _invoke succeeds, because there is no reply body
 			// to unmarshal.
 			if (!_is_local()) {
 				OutputStream _out = null;
 				try {
 					_out = _request("suspend_connection", true);
-					localInputStream = _invoke(_out);
+					_is = _invoke(_out);
 					return;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
@@ -249,7 +249,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 							throw new RuntimeException("Unexpected exception " + e.toString());
 						}
 					}
-					_releaseReply(localInputStream);
+					_releaseReply(_is);
 				}
 			}
 			ServantObject _so = _servant_preinvoke("suspend_connection", _opsClass);
@@ -294,7 +294,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 	@Override
 	public MappingFilter lifetime_filter() {
 		while (true) {
-			InputStream localInputStream = null;
+			InputStream _is = null;
 			if (!_is_local()) {
 				OutputStream _out = null;
 				try {
@@ -302,8 +302,8 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 					// _get_lifetime_filter. Changing the name breaks interoperability with the
 					// server.
 					_out = _request("_get_lifetime_filter", true);
-					localInputStream = _invoke(_out);
-					return MappingFilterHelper.read(localInputStream);
+					_is = _invoke(_out);
+					return MappingFilterHelper.read(_is);
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
 					try {
@@ -322,7 +322,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 							throw new RuntimeException("Unexpected exception " + e.toString());
 						}
 					}
-					_releaseReply(localInputStream);
+					_releaseReply(_is);
 				}
 			}
 			ServantObject _so = _servant_preinvoke("_get_lifetime_filter", _opsClass);
@@ -355,7 +355,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 	@Override
 	public void connect_typed_push_consumer(TypedPushConsumer push_consumer) throws AlreadyConnected, TypeError {
 		while (true) {
-			InputStream localInputStream = null;
+			InputStream _is = null;
 			if (!_is_local()) {
 				OutputStream _out = null;
 				try {
@@ -363,7 +363,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 					// Arguments must be written after _request and before _invoke, in the order
 					// the IDL declares them.
 					TypedPushConsumerHelper.write(_out, push_consumer);
-					localInputStream = _invoke(_out);
+					_is = _invoke(_out);
 					return;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
@@ -392,7 +392,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 							throw new RuntimeException("Unexpected exception " + e.toString());
 						}
 					}
-					_releaseReply(localInputStream);
+					_releaseReply(_is);
 				}
 			}
 			ServantObject _so = _servant_preinvoke("connect_typed_push_consumer", _opsClass);
@@ -435,14 +435,14 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 	@Override
 	public ProxyType MyType() {
 		while (true) {
-			InputStream localInputStream = null;
+			InputStream _is = null;
 			if (!_is_local()) {
 				OutputStream _out = null;
 				try {
 					// The MyType attribute is read through the _get_ operation name.
 					_out = _request("_get_MyType", true);
-					localInputStream = _invoke(_out);
-					return ProxyTypeHelper.read(localInputStream);
+					_is = _invoke(_out);
+					return ProxyTypeHelper.read(_is);
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
 					try {
@@ -461,7 +461,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 							throw new RuntimeException("Unexpected exception " + e.toString());
 						}
 					}
-					_releaseReply(localInputStream);
+					_releaseReply(_is);
 				}
 			}
 			ServantObject _so = _servant_preinvoke("_get_MyType", _opsClass);
@@ -494,15 +494,15 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 	@Override
 	public MappingFilter priority_filter() {
 		while (true) {
-			InputStream localInputStream = null;
+			InputStream _is = null;
 			if (!_is_local()) {
 				OutputStream _out = null;
 				try {
 					// Reading the priority_filter attribute uses _get_priority_filter. The setter
 					// overload below uses _set_priority_filter.
 					_out = _request("_get_priority_filter", true);
-					localInputStream = _invoke(_out);
-					return MappingFilterHelper.read(localInputStream);
+					_is = _invoke(_out);
+					return MappingFilterHelper.read(_is);
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
 					try {
@@ -521,7 +521,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 							throw new RuntimeException("Unexpected exception " + e.toString());
 						}
 					}
-					_releaseReply(localInputStream);
+					_releaseReply(_is);
 				}
 			}
 			ServantObject _so = _servant_preinvoke("_get_priority_filter", _opsClass);
@@ -554,15 +554,15 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 	@Override
 	public Filter get_filter(int filter) throws FilterNotFound {
 		while (true) {
-			InputStream localInputStream = null;
+			InputStream _is = null;
 			if (!_is_local()) {
 				OutputStream _out = null;
 				try {
 					_out = _request("get_filter", true);
 					// The argument is written as a 32-bit IDL long.
 					_out.write_long(filter);
-					localInputStream = _invoke(_out);
-					return FilterHelper.read(localInputStream);
+					_is = _invoke(_out);
+					return FilterHelper.read(_is);
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
 					try {
@@ -587,7 +587,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 							throw new RuntimeException("Unexpected exception " + e.toString());
 						}
 					}
-					_releaseReply(localInputStream);
+					_releaseReply(_is);
 				}
 			}
 			ServantObject _so = _servant_preinvoke("get_filter", _opsClass);
@@ -625,7 +625,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 	@Override
 	public void set_qos(Property[] qos) throws UnsupportedQoS {
 		while (true) {
-			InputStream localInputStream = null;
+			InputStream _is = null;
 			if (!_is_local()) {
 				OutputStream _out = null;
 				try {
@@ -633,7 +633,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 					// The whole property sequence is marshalled before sending. On the local path
 					// the same array reference is handed to the servant.
 					PropertySeqHelper.write(_out, qos);
-					localInputStream = _invoke(_out);
+					_is = _invoke(_out);
 					return;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
@@ -659,7 +659,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 							throw new RuntimeException("Unexpected exception " + e.toString());
 						}
 					}
-					_releaseReply(localInputStream);
+					_releaseReply(_is);
 				}
 			}
 			ServantObject _so = _servant_preinvoke("set_qos", _opsClass);
@@ -697,12 +697,12 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 	@Override
 	public void resume_connection() throws ConnectionAlreadyActive, NotConnected {
 		while (true) {
-			InputStream localInputStream = null;
+			InputStream _is = null;
 			if (!_is_local()) {
 				OutputStream _out = null;
 				try {
 					_out = _request("resume_connection", true);
-					localInputStream = _invoke(_out);
+					_is = _invoke(_out);
 					return;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
@@ -731,7 +731,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 							throw new RuntimeException("Unexpected exception " + e.toString());
 						}
 					}
-					_releaseReply(localInputStream);
+					_releaseReply(_is);
 				}
 			}
 			ServantObject _so = _servant_preinvoke("resume_connection", _opsClass);
@@ -776,12 +776,12 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 		// A oneway-like name, but it is still sent with a response expected, so the caller waits
 		// for the reply.
 		while (true) {
-			InputStream localInputStream = null;
+			InputStream _is = null;
 			if (!_is_local()) {
 				OutputStream _out = null;
 				try {
 					_out = _request("disconnect_push_supplier", true);
-					localInputStream = _invoke(_out);
+					_is = _invoke(_out);
 					return;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
@@ -801,7 +801,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 							throw new RuntimeException("Unexpected exception " + e.toString());
 						}
 					}
-					_releaseReply(localInputStream);
+					_releaseReply(_is);
 				}
 			}
 			ServantObject _so = _servant_preinvoke("disconnect_push_supplier", _opsClass);
@@ -834,15 +834,15 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 	@Override
 	public EventType[] obtain_offered_types(ObtainInfoMode mode) {
 		while (true) {
-			InputStream localInputStream = null;
+			InputStream _is = null;
 			if (!_is_local()) {
 				OutputStream _out = null;
 				try {
 					_out = _request("obtain_offered_types", true);
 					// The mode enum is marshalled as its IDL ordinal via ObtainInfoModeHelper.
 					ObtainInfoModeHelper.write(_out, mode);
-					localInputStream = _invoke(_out);
-					return EventTypeSeqHelper.read(localInputStream);
+					_is = _invoke(_out);
+					return EventTypeSeqHelper.read(_is);
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
 					try {
@@ -861,7 +861,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 							throw new RuntimeException("Unexpected exception " + e.toString());
 						}
 					}
-					_releaseReply(localInputStream);
+					_releaseReply(_is);
 				}
 			}
 			ServantObject _so = _servant_preinvoke("obtain_offered_types", _opsClass);
@@ -894,15 +894,15 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 	@Override
 	public int add_filter(Filter new_filter) {
 		while (true) {
-			InputStream localInputStream = null;
+			InputStream _is = null;
 			if (!_is_local()) {
 				OutputStream _out = null;
 				try {
 					_out = _request("add_filter", true);
 					FilterHelper.write(_out, new_filter);
-					localInputStream = _invoke(_out);
+					_is = _invoke(_out);
 					// The new filter's id is read straight from the reply as a 32-bit long.
-					return localInputStream.read_long();
+					return _is.read_long();
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
 					try {
@@ -921,7 +921,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 							throw new RuntimeException("Unexpected exception " + e.toString());
 						}
 					}
-					_releaseReply(localInputStream);
+					_releaseReply(_is);
 				}
 			}
 			ServantObject _so = _servant_preinvoke("add_filter", _opsClass);
@@ -954,7 +954,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 	@Override
 	public void subscription_change(EventType[] added, EventType[] removed) throws InvalidEventType {
 		while (true) {
-			InputStream localInputStream = null;
+			InputStream _is = null;
 			if (!_is_local()) {
 				OutputStream _out = null;
 				try {
@@ -963,7 +963,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 					// order, so swapping these lines swaps their meaning.
 					EventTypeSeqHelper.write(_out, added);
 					EventTypeSeqHelper.write(_out, removed);
-					localInputStream = _invoke(_out);
+					_is = _invoke(_out);
 					return;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
@@ -989,7 +989,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 							throw new RuntimeException("Unexpected exception " + e.toString());
 						}
 					}
-					_releaseReply(localInputStream);
+					_releaseReply(_is);
 				}
 			}
 			ServantObject _so = _servant_preinvoke("subscription_change", _opsClass);
@@ -1027,7 +1027,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 	@Override
 	public void priority_filter(MappingFilter filter) {
 		while (true) {
-			InputStream localInputStream = null;
+			InputStream _is = null;
 			if (!_is_local()) {
 				OutputStream _out = null;
 				try {
@@ -1035,7 +1035,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 					// to read.
 					_out = _request("_set_priority_filter", true);
 					MappingFilterHelper.write(_out, filter);
-					localInputStream = _invoke(_out);
+					_is = _invoke(_out);
 					return;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
@@ -1055,7 +1055,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 							throw new RuntimeException("Unexpected exception " + e.toString());
 						}
 					}
-					_releaseReply(localInputStream);
+					_releaseReply(_is);
 				}
 			}
 			ServantObject _so = _servant_preinvoke("_set_priority_filter", _opsClass);
@@ -1089,16 +1089,16 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 	public void validate_event_qos(Property[] required_qos, NamedPropertyRangeSeqHolder available_qos)
 			throws UnsupportedQoS {
 		while (true) {
-			InputStream localInputStream = null;
+			InputStream _is = null;
 			if (!_is_local()) {
 				OutputStream _out = null;
 				try {
 					_out = _request("validate_event_qos", true);
 					PropertySeqHelper.write(_out, required_qos);
-					localInputStream = _invoke(_out);
+					_is = _invoke(_out);
 					// The out parameter is filled only after a successful reply. If an exception
 					// is thrown, available_qos.value keeps whatever it held before.
-					available_qos.value = NamedPropertyRangeSeqHelper.read(localInputStream);
+					available_qos.value = NamedPropertyRangeSeqHelper.read(_is);
 					return;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
@@ -1124,7 +1124,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 							throw new RuntimeException("Unexpected exception " + e.toString());
 						}
 					}
-					_releaseReply(localInputStream);
+					_releaseReply(_is);
 				}
 			}
 			ServantObject _so = _servant_preinvoke("validate_event_qos", _opsClass);
@@ -1169,7 +1169,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 	@Override
 	public void remove_filter(int filter) throws FilterNotFound {
 		while (true) {
-			InputStream localInputStream = null;
+			InputStream _is = null;
 			if (!_is_local()) {
 				OutputStream _out = null;
 				try {
@@ -1177,7 +1177,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 					// no unmarshalling and the method returns straight away.
 					_out = _request("remove_filter", true);
 					_out.write_long(filter);
-					localInputStream = _invoke(_out);
+					_is = _invoke(_out);
 					return;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
@@ -1203,7 +1203,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 							throw new RuntimeException("Unexpected exception " + e.toString());
 						}
 					}
-					_releaseReply(localInputStream);
+					_releaseReply(_is);
 				}
 			}
 			ServantObject _so = _servant_preinvoke("remove_filter", _opsClass);
@@ -1241,14 +1241,14 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 	@Override
 	public void remove_all_filters() {
 		while (true) {
-			InputStream localInputStream = null;
+			InputStream _is = null;
 			if (!_is_local()) {
 				OutputStream _out = null;
 				try {
 					// No arguments and no result. Only system or unexpected application exceptions
 					// can make this call fail.
 					_out = _request("remove_all_filters", true);
-					localInputStream = _invoke(_out);
+					_is = _invoke(_out);
 					return;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
@@ -1268,7 +1268,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 							throw new RuntimeException("Unexpected exception " + e.toString());
 						}
 					}
-					_releaseReply(localInputStream);
+					_releaseReply(_is);
 				}
 			}
 			ServantObject _so = _servant_preinvoke("remove_all_filters", _opsClass);
@@ -1302,17 +1302,17 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 	public void validate_qos(Property[] required_qos, NamedPropertyRangeSeqHolder available_qos)
 			throws UnsupportedQoS {
 		while (true) {
-			InputStream localInputStream = null;
+			InputStream _is = null;
 			if (!_is_local()) {
 				OutputStream _out = null;
 				try {
 					// Same sequence as validate_event_qos, under the validate_qos operation name.
 					_out = _request("validate_qos", true);
 					PropertySeqHelper.write(_out, required_qos);
-					localInputStream = _invoke(_out);
+					_is = _invoke(_out);
 					// As in validate_event_qos, the holder is set only when the reply unmarshals
 					// without error.
-					available_qos.value = NamedPropertyRangeSeqHelper.read(localInputStream);
+					available_qos.value = NamedPropertyRangeSeqHelper.read(_is);
 					return;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
@@ -1338,7 +1338,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 							throw new RuntimeException("Unexpected exception " + e.toString());
 						}
 					}
-					_releaseReply(localInputStream);
+					_releaseReply(_is);
 				}
 			}
 			ServantObject _so = _servant_preinvoke("validate_qos", _opsClass);
@@ -1376,14 +1376,14 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 	@Override
 	public void lifetime_filter(MappingFilter filter) {
 		while (true) {
-			InputStream localInputStream = null;
+			InputStream _is = null;
 			if (!_is_local()) {
 				OutputStream _out = null;
 				try {
 					// The lifetime_filter setter goes out as _set_lifetime_filter.
 					_out = _request("_set_lifetime_filter", true);
 					MappingFilterHelper.write(_out, filter);
-					localInputStream = _invoke(_out);
+					_is = _invoke(_out);
 					return;
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
@@ -1403,7 +1403,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 							throw new RuntimeException("Unexpected exception " + e.toString());
 						}
 					}
-					_releaseReply(localInputStream);
+					_releaseReply(_is);
 				}
 			}
 			ServantObject _so = _servant_preinvoke("_set_lifetime_filter", _opsClass);
@@ -1436,16 +1436,16 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 	@Override
 	public ConsumerAdmin MyAdmin() {
 		while (true) {
-			InputStream localInputStream = null;
+			InputStream _is = null;
 			if (!_is_local()) {
 				OutputStream _out = null;
 				try {
 					// MyAdmin is an attribute, so its wire name carries the _get_ prefix.
 					_out = _request("_get_MyAdmin", true);
-					localInputStream = _invoke(_out);
+					_is = _invoke(_out);
 					// The admin reference is narrowed by ConsumerAdminHelper as it is read from
 					// the reply.
-					return ConsumerAdminHelper.read(localInputStream);
+					return ConsumerAdminHelper.read(_is);
 				} catch (ApplicationException _ax) {
 					String _id = _ax.getId();
 					try {
@@ -1464,7 +1464,7 @@ public class _TypedProxyPushSupplierStub extends ObjectImpl implements TypedProx
 							throw new RuntimeException("Unexpected exception " + e.toString());
 						}
 					}
-					_releaseReply(localInputStream);
+					_releaseReply(_is);
 				}
 			}
 			ServantObject _so = _servant_preinvoke("_get_MyAdmin", _opsClass);

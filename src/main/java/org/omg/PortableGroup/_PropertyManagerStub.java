@@ -84,8 +84,8 @@ public class _PropertyManagerStub extends ObjectImpl implements PropertyManager 
           if (_os != null) {
             try {
               _os.close();
-            } catch (java.io.IOException i) {
-              throw new RuntimeException("Unexpected exception "+i.toString());
+            } catch (java.io.IOException ioe) {
+              throw new RuntimeException("Unexpected exception "+ioe.toString());
             }
           }
           // _releaseReply accepts a null _is, which is the case on a remarshal or user exception,
@@ -190,8 +190,8 @@ public class _PropertyManagerStub extends ObjectImpl implements PropertyManager 
           if (_os != null) {
             try {
               _os.close();
-            } catch (java.io.IOException i) {
-              throw new RuntimeException("Unexpected exception "+i.toString());
+            } catch (java.io.IOException ioe) {
+              throw new RuntimeException("Unexpected exception "+ioe.toString());
             }
           }
           _releaseReply(_is);
@@ -277,8 +277,8 @@ public class _PropertyManagerStub extends ObjectImpl implements PropertyManager 
           if (_os != null) {
             try {
               _os.close();
-            } catch (java.io.IOException i) {
-              throw new RuntimeException("Unexpected exception "+i.toString());
+            } catch (java.io.IOException ioe) {
+              throw new RuntimeException("Unexpected exception "+ioe.toString());
             }
           }
           _releaseReply(_is);
@@ -348,8 +348,8 @@ public class _PropertyManagerStub extends ObjectImpl implements PropertyManager 
           if (_os != null) {
             try {
               _os.close();
-            } catch (java.io.IOException i) {
-              throw new RuntimeException("Unexpected exception "+i.toString());
+            } catch (java.io.IOException ioe) {
+              throw new RuntimeException("Unexpected exception "+ioe.toString());
             }
           }
           _releaseReply(_is);
@@ -426,8 +426,8 @@ public class _PropertyManagerStub extends ObjectImpl implements PropertyManager 
           if (_os != null) {
             try {
               _os.close();
-            } catch (java.io.IOException i) {
-              throw new RuntimeException("Unexpected exception "+i.toString());
+            } catch (java.io.IOException ioe) {
+              throw new RuntimeException("Unexpected exception "+ioe.toString());
             }
           }
           _releaseReply(_is);
@@ -510,8 +510,8 @@ public class _PropertyManagerStub extends ObjectImpl implements PropertyManager 
           if (_os != null) {
             try {
               _os.close();
-            } catch (java.io.IOException i) {
-              throw new RuntimeException("Unexpected exception "+i.toString());
+            } catch (java.io.IOException ioe) {
+              throw new RuntimeException("Unexpected exception "+ioe.toString());
             }
           }
           _releaseReply(_is);
@@ -593,8 +593,8 @@ public class _PropertyManagerStub extends ObjectImpl implements PropertyManager 
           if (_os != null) {
             try {
               _os.close();
-            } catch (java.io.IOException i) {
-              throw new RuntimeException("Unexpected exception "+i.toString());
+            } catch (java.io.IOException ioe) {
+              throw new RuntimeException("Unexpected exception "+ioe.toString());
             }
           }
           _releaseReply(_is);
@@ -683,8 +683,8 @@ public class _PropertyManagerStub extends ObjectImpl implements PropertyManager 
           if (_os != null) {
             try {
               _os.close();
-            } catch (java.io.IOException i) {
-              throw new RuntimeException("Unexpected exception "+i.toString());
+            } catch (java.io.IOException ioe) {
+              throw new RuntimeException("Unexpected exception "+ioe.toString());
             }
           }
           _releaseReply(_is);

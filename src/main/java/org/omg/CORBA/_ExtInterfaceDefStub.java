@@ -74,15 +74,12 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 					// The operation name must match the name the server dispatches on. True asks
 					// for a reply.
 					_os = _request("create_value", true);
-					String __id = id;
 					// Arguments are written in declaration order, which the receiving side reads
 					// back in the same order. Reordering these writes corrupts every field after
 					// the change.
-					_os.write_string(__id);
-					String __name = name;
-					_os.write_string(__name);
-					String __version = version;
-					_os.write_string(__version);
+					_os.write_string(id);
+					_os.write_string(name);
+					_os.write_string(version);
 					_os.write_boolean(is_custom);
 					_os.write_boolean(is_abstract);
 					// The single base value goes through the object-reference helper, while the
@@ -246,8 +243,7 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 				OutputStream _os = null;
 				try {
 					_os = _request("is_a", true);
-					String __interface_id = interface_id;
-					_os.write_string(__interface_id);
+					_os.write_string(interface_id);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
 					boolean __result = _is.read_boolean();
@@ -378,12 +374,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 				OutputStream _os = null;
 				try {
 					_os = _request("create_struct", true);
-					String __id = id;
-					_os.write_string(__id);
-					String __name = name;
-					_os.write_string(__name);
-					String __version = version;
-					_os.write_string(__version);
+					_os.write_string(id);
+					_os.write_string(name);
+					_os.write_string(version);
 					StructMemberSeqHelper.write(_os, members);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
@@ -453,14 +446,11 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 				try {
 					_os = _request("describe_contents",
 							true);
-					DefinitionKind __limit_type = limit_type;
-					DefinitionKindHelper.write(_os, __limit_type);
-					boolean __exclude_inherited = exclude_inherited;
-					_os.write_boolean(__exclude_inherited);
-					int __max_returned_objs = max_returned_objs;
+					DefinitionKindHelper.write(_os, limit_type);
+					_os.write_boolean(exclude_inherited);
 					// A Java int is marshalled as an IDL long, which is 32 bits wide, so the full
 					// int range is carried.
-					_os.write_long(__max_returned_objs);
+					_os.write_long(max_returned_objs);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
 					Description[] __result = DescriptionSeqHelper
@@ -529,12 +519,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 				OutputStream _os = null;
 				try {
 					_os = _request("create_alias", true);
-					String __id = id;
-					_os.write_string(__id);
-					String __name = name;
-					_os.write_string(__name);
-					String __version = version;
-					_os.write_string(__version);
+					_os.write_string(id);
+					_os.write_string(name);
+					_os.write_string(version);
 					IDLTypeHelper.write(_os, original_type);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
@@ -602,12 +589,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 				OutputStream _os = null;
 				try {
 					_os = _request("create_enum", true);
-					String __id = id;
-					_os.write_string(__id);
-					String __name = name;
-					_os.write_string(__name);
-					String __version = version;
-					_os.write_string(__version);
+					_os.write_string(id);
+					_os.write_string(name);
+					_os.write_string(version);
 					EnumMemberSeqHelper.write(_os, members);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
@@ -673,8 +657,7 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 				OutputStream _os = null;
 				try {
 					_os = _request("lookup", true);
-					String __search_name = search_name;
-					_os.write_string(__search_name);
+					_os.write_string(search_name);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
 					Contained __result = ContainedHelper.read(_is);
@@ -739,8 +722,7 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 				OutputStream _os = null;
 				try {
 					_os = _request("_set_version", true);
-					String __version = version;
-					_os.write_string(__version);
+					_os.write_string(version);
 					// The reply carries no body, but the invoke call must still complete so the
 					// server's exceptions reach the caller.
 					_is = this._invoke(_os);
@@ -810,22 +792,16 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 				OutputStream _os = null;
 				try {
 					_os = _request("create_ext_value", true);
-					String __id = id;
-					_os.write_string(__id);
-					String __name = name;
-					_os.write_string(__name);
-					String __version = version;
-					_os.write_string(__version);
-					boolean __is_custom = is_custom;
-					_os.write_boolean(__is_custom);
-					boolean __is_abstract = is_abstract;
-					_os.write_boolean(__is_abstract);
+					_os.write_string(id);
+					_os.write_string(name);
+					_os.write_string(version);
+					_os.write_boolean(is_custom);
+					_os.write_boolean(is_abstract);
 					 
 					// The write order must stay the same as in create_value: strings, two flags,
 					// base value, the truncatable flag, then the three sequences.
 					ValueDefHelper.write(_os, base_value);
-					boolean __is_truncatable = is_truncatable;
-					_os.write_boolean(__is_truncatable);
+					_os.write_boolean(is_truncatable);
 					
 					ValueDefSeqHelper.write(_os, abstract_base_values);
 					
@@ -966,8 +942,7 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 				OutputStream _os = null;
 				try {
 					_os = _request("_set_name", true);
-					String __name = name;
-					_os.write_string(__name);
+					_os.write_string(name);
 					_is = this._invoke(_os);
 					return;
 				} catch (ApplicationException _ax) {
@@ -1163,12 +1138,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 				OutputStream _os = null;
 				try {
 					_os = _request("create_operation", true);
-					String __id = id;
-					_os.write_string(__id);
-					String __name = name;
-					_os.write_string(__name);
-					String __version = version;
-					_os.write_string(__version);
+					_os.write_string(id);
+					_os.write_string(name);
+					_os.write_string(version);
 					IDLTypeHelper.write(_os, result);
 					OperationModeHelper.write(_os, mode);
 					// The parameter descriptions, the exception definitions and the context ids
@@ -1310,12 +1282,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 				OutputStream _os = null;
 				try {
 					_os = _request("create_module", true);
-					String __id = id;
-					_os.write_string(__id);
-					String __name = name;
-					_os.write_string(__name);
-					String __version = version;
-					_os.write_string(__version);
+					_os.write_string(id);
+					_os.write_string(name);
+					_os.write_string(version);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
 					ModuleDef __result = ModuleDefHelper.read(_is);
@@ -1382,13 +1351,10 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 				OutputStream _os = null;
 				try {
 					_os = _request("move", true);
-					Container __new_container = new_container;
 					// The container reference is written first, matching the parameter order.
-					ContainerHelper.write(_os, __new_container);
-					String __new_name = new_name;
-					_os.write_string(__new_name);
-					String __new_version = new_version;
-					_os.write_string(__new_version);
+					ContainerHelper.write(_os, new_container);
+					_os.write_string(new_name);
+					_os.write_string(new_version);
 					_is = this._invoke(_os);
 					return;
 				} catch (ApplicationException _ax) {
@@ -1454,12 +1420,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 				try {
 					_os = _request("create_abstract_interface",
 							true);
-					String __id = id;
-					_os.write_string(__id);
-					String __name = name;
-					_os.write_string(__name);
-					String __version = version;
-					_os.write_string(__version);
+					_os.write_string(id);
+					_os.write_string(name);
+					_os.write_string(version);
 					AbstractInterfaceDefSeqHelper.write(_os,
 							base_interfaces);
 					_is = this._invoke(_os);
@@ -1596,15 +1559,11 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 				OutputStream _os = null;
 				try {
 					_os = _request("create_constant", true);
-					String __id = id;
-					_os.write_string(__id);
-					String __name = name;
-					_os.write_string(__name);
-					String __version = version;
-					_os.write_string(__version);
+					_os.write_string(id);
+					_os.write_string(name);
+					_os.write_string(version);
 					IDLTypeHelper.write(_os, type);
-					org.omg.CORBA.Any __value = value;
-					_os.write_any(__value);
+					_os.write_any(value);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
 					ConstantDef __result = ConstantDefHelper
@@ -1735,15 +1694,11 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 				OutputStream _os = null;
 				try {
 					_os = _request("lookup_name", true);
-					String __search_name = search_name;
-					_os.write_string(__search_name);
-					int __levels_to_search = levels_to_search;
+					_os.write_string(search_name);
 					// The depth is sent as a 32-bit IDL long.
-					_os.write_long(__levels_to_search);
-					DefinitionKind __limit_type = limit_type;
-					DefinitionKindHelper.write(_os, __limit_type);
-					boolean __exclude_inherited = exclude_inherited;
-					_os.write_boolean(__exclude_inherited);
+					_os.write_long(levels_to_search);
+					DefinitionKindHelper.write(_os, limit_type);
+					_os.write_boolean(exclude_inherited);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
 					Contained[] __result = ContainedSeqHelper
@@ -1877,8 +1832,7 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 				OutputStream _os = null;
 				try {
 					_os = _request("_set_id", true);
-					String __id = id;
-					_os.write_string(__id);
+					_os.write_string(id);
 					_is = this._invoke(_os);
 					return;
 				} catch (ApplicationException _ax) {
@@ -1942,10 +1896,8 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 				OutputStream _os = null;
 				try {
 					_os = _request("contents", true);
-					DefinitionKind __limit_type = limit_type;
-					DefinitionKindHelper.write(_os, __limit_type);
-					boolean __exclude_inherited = exclude_inherited;
-					_os.write_boolean(__exclude_inherited);
+					DefinitionKindHelper.write(_os, limit_type);
+					_os.write_boolean(exclude_inherited);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
 					Contained[] __result = ContainedSeqHelper
@@ -2015,12 +1967,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 				try {
 					_os = _request("create_local_interface",
 							true);
-					String __id = id;
-					_os.write_string(__id);
-					String __name = name;
-					_os.write_string(__name);
-					String __version = version;
-					_os.write_string(__version);
+					_os.write_string(id);
+					_os.write_string(name);
+					_os.write_string(version);
 					InterfaceDefSeqHelper.write(_os,
 							base_interfaces);
 					_is = this._invoke(_os);
@@ -2220,8 +2169,7 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 				OutputStream _os = null;
 				try {
 					_os = _request("_set_base_interfaces", true);
-					InterfaceDef[] __interfaces = baseInterfaces;
-					InterfaceDefSeqHelper.write(_os, __interfaces);
+					InterfaceDefSeqHelper.write(_os, baseInterfaces);
 					_is = this._invoke(_os);
 					return;
 				} catch (ApplicationException _ax) {
@@ -2286,12 +2234,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 				OutputStream _os = null;
 				try {
 					_os = _request("create_value_box", true);
-					String __id = id;
-					_os.write_string(__id);
-					String __name = name;
-					_os.write_string(__name);
-					String __version = version;
-					_os.write_string(__version);
+					_os.write_string(id);
+					_os.write_string(name);
+					_os.write_string(version);
 					IDLTypeHelper.write(_os, original_type_def);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
@@ -2426,12 +2371,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 				OutputStream _os = null;
 				try {
 					_os = _request("create_attribute", true);
-					String __id = id;
-					_os.write_string(__id);
-					String __name = name;
-					_os.write_string(__name);
-					String __version = version;
-					_os.write_string(__version);
+					_os.write_string(id);
+					_os.write_string(name);
+					_os.write_string(version);
 					IDLTypeHelper.write(_os, type);
 					AttributeModeHelper.write(_os, mode);
 					_is = this._invoke(_os);
@@ -2502,14 +2444,11 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 				OutputStream _os = null;
 				try {
 					_os = _request("create_union", true);
-					String __id = id;
-					_os.write_string(__id);
+					_os.write_string(id);
 					
-					String __name = name;
-					_os.write_string(__name);
+					_os.write_string(name);
 					
-					String __version = version;
-					_os.write_string(__version);
+					_os.write_string(version);
 					
 					IDLTypeHelper.write(_os, discriminator_type);
 					
@@ -2585,12 +2524,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 				OutputStream _os = null;
 				try {
 					_os = _request("create_exception", true);
-					String __id = id;
-					_os.write_string(__id);
-					String __name = name;
-					_os.write_string(__name);
-					String __version = version;
-					_os.write_string(__version);
+					_os.write_string(id);
+					_os.write_string(name);
+					_os.write_string(version);
 					StructMemberSeqHelper.write(_os, members);
 					_is = this._invoke(_os);
 					// the stub/skeleton specific unmarshalling routine
@@ -2722,12 +2658,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 				OutputStream _os = null;
 				try {
 					_os = _request("create_interface", true);
-					String __id = id;
-					_os.write_string(__id);
-					String __name = name;
-					_os.write_string(__name);
-					String __version = version;
-					_os.write_string(__version);
+					_os.write_string(id);
+					_os.write_string(name);
+					_os.write_string(version);
 					InterfaceDefSeqHelper.write(_os,
 							base_interfaces);
 					_is = this._invoke(_os);
@@ -2800,12 +2733,9 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 				OutputStream _os = null;
 				try {
 					_os = _request("create_ext_attribute", true);
-					String __id = id;
-					_os.write_string(__id);
-					String __name = name;
-					_os.write_string(__name);
-					String __version = version;
-					_os.write_string(__version);
+					_os.write_string(id);
+					_os.write_string(name);
+					_os.write_string(version);
 					IDLTypeHelper.write(_os, type);
 					AttributeModeHelper.write(_os, mode);
 					ExceptionDefSeqHelper.write(_os,
@@ -2880,14 +2810,11 @@ public class _ExtInterfaceDefStub extends ObjectImpl implements ExtInterfaceDef 
 				OutputStream _os = null;
 				try {
 					_os = _request("create_native", true);
-					String __id = id;
-					_os.write_string(__id);
+					_os.write_string(id);
 					
-					String __name = name;
-					_os.write_string(__name);
+					_os.write_string(name);
 					
-					String __version = version;
-					_os.write_string(__version);
+					_os.write_string(version);
 					
 					_is = this._invoke(_os);
 					

@@ -62,16 +62,13 @@ public class _ExtLocalInterfaceDefStub extends ObjectImpl implements ExtLocalInt
                // The operation name must match the server's dispatch name exactly. The true flag
                // asks for a reply, which every operation here needs, even the void ones.
                _os = this._request("create_value", true);
-               String id_out = id;
                // Arguments go out in IDL declaration order: id, name, version, is_custom,
                // is_abstract, base_value, is_truncatable, abstract_base_values,
                // supported_interfaces, initializers. The receiver reads by position, so swapping
                // any two writes corrupts the request.
-               _os.write_string(id_out);
-               String name_out = name;
-               _os.write_string(name_out);
-               String version_out = version;
-               _os.write_string(version_out);
+               _os.write_string(id);
+               _os.write_string(name);
+               _os.write_string(version);
                _os.write_boolean(is_custom);
                _os.write_boolean(is_abstract);
                // Writes an object reference, not the value definition's contents.
@@ -263,10 +260,9 @@ public class _ExtLocalInterfaceDefStub extends ObjectImpl implements ExtLocalInt
             OutputStream _os = null;
             try {
                _os = this._request("is_a", true);
-               String interface_id_out = interface_id;
                // One string goes out and one boolean comes back. There is no helper because both
                // are primitive IDL types.
-               _os.write_string(interface_id_out);
+               _os.write_string(interface_id);
                _is = this._invoke(_os);
                boolean _result = _is.read_boolean();
                return _result;
@@ -408,12 +404,9 @@ public class _ExtLocalInterfaceDefStub extends ObjectImpl implements ExtLocalInt
             OutputStream _os = null;
             try {
                _os = this._request("create_struct", true);
-               String id_out = id;
-               _os.write_string(id_out);
-               String name_out = name;
-               _os.write_string(name_out);
-               String version_out = version;
-               _os.write_string(version_out);
+               _os.write_string(id);
+               _os.write_string(name);
+               _os.write_string(version);
                // The member array is written last, after the three strings, to match the IDL
                // order.
                StructMemberSeqHelper.write(_os, members);
@@ -570,12 +563,9 @@ public class _ExtLocalInterfaceDefStub extends ObjectImpl implements ExtLocalInt
             OutputStream _os = null;
             try {
                _os = this._request("create_alias", true);
-               String id_out = id;
-               _os.write_string(id_out);
-               String name_out = name;
-               _os.write_string(name_out);
-               String version_out = version;
-               _os.write_string(version_out);
+               _os.write_string(id);
+               _os.write_string(name);
+               _os.write_string(version);
                // original_type goes out as an IDLType object reference.
                IDLTypeHelper.write(_os, original_type);
                _is = this._invoke(_os);
@@ -648,12 +638,9 @@ public class _ExtLocalInterfaceDefStub extends ObjectImpl implements ExtLocalInt
             OutputStream _os = null;
             try {
                _os = this._request("create_enum", true);
-               String id_out = id;
-               _os.write_string(id_out);
-               String name_out = name;
-               _os.write_string(name_out);
-               String version_out = version;
-               _os.write_string(version_out);
+               _os.write_string(id);
+               _os.write_string(name);
+               _os.write_string(version);
                // The String array is written with EnumMemberSeqHelper, so the wire type is the
                // enum-member sequence rather than a generic string sequence.
                EnumMemberSeqHelper.write(_os, members);
@@ -727,9 +714,8 @@ public class _ExtLocalInterfaceDefStub extends ObjectImpl implements ExtLocalInt
             OutputStream _os = null;
             try {
                _os = this._request("lookup", true);
-               String search_name_out = search_name;
                // The only argument is the search name.
-               _os.write_string(search_name_out);
+               _os.write_string(search_name);
                _is = this._invoke(_os);
                Contained _result = ContainedHelper.read(_is);
                return _result;
@@ -799,9 +785,8 @@ public class _ExtLocalInterfaceDefStub extends ObjectImpl implements ExtLocalInt
             OutputStream _os = null;
             try {
                _os = this._request("_set_version", true);
-               String _arg_out = _arg;
                // The only argument is the new value.
-               _os.write_string(_arg_out);
+               _os.write_string(_arg);
                _is = this._invoke(_os);
                // A setter's reply has no body, so the loop is left without reading _is. The
                // finally block still closes _os and releases the reply.
@@ -874,12 +859,9 @@ public class _ExtLocalInterfaceDefStub extends ObjectImpl implements ExtLocalInt
             OutputStream _os = null;
             try {
                _os = this._request("create_ext_value", true);
-               String id_out = id;
-               _os.write_string(id_out);
-               String name_out = name;
-               _os.write_string(name_out);
-               String version_out = version;
-               _os.write_string(version_out);
+               _os.write_string(id);
+               _os.write_string(name);
+               _os.write_string(version);
                _os.write_boolean(is_custom);
                _os.write_boolean(is_abstract);
                ValueDefHelper.write(_os, base_value);
@@ -1033,8 +1015,7 @@ public class _ExtLocalInterfaceDefStub extends ObjectImpl implements ExtLocalInt
             OutputStream _os = null;
             try {
                _os = this._request("_set_name", true);
-               String _arg_out = _arg;
-               _os.write_string(_arg_out);
+               _os.write_string(_arg);
                _is = this._invoke(_os);
                // No reply body; the loop is left after the invoke succeeds.
                break;
@@ -1245,12 +1226,9 @@ public class _ExtLocalInterfaceDefStub extends ObjectImpl implements ExtLocalInt
             OutputStream _os = null;
             try {
                _os = this._request("create_operation", true);
-               String id_out = id;
-               _os.write_string(id_out);
-               String name_out = name;
-               _os.write_string(name_out);
-               String version_out = version;
-               _os.write_string(version_out);
+               _os.write_string(id);
+               _os.write_string(name);
+               _os.write_string(version);
                // After the three strings the order is result type, mode, parameters, exceptions,
                // contexts. Each uses its own helper, so both the order and the helper choice are
                // part of the wire format.
@@ -1403,12 +1381,9 @@ public class _ExtLocalInterfaceDefStub extends ObjectImpl implements ExtLocalInt
             OutputStream _os = null;
             try {
                _os = this._request("create_module", true);
-               String id_out = id;
-               _os.write_string(id_out);
-               String name_out = name;
-               _os.write_string(name_out);
-               String version_out = version;
-               _os.write_string(version_out);
+               _os.write_string(id);
+               _os.write_string(name);
+               _os.write_string(version);
                _is = this._invoke(_os);
                // The reply is one ModuleDef reference.
                ModuleDef _result = ModuleDefHelper.read(_is);
@@ -1482,10 +1457,8 @@ public class _ExtLocalInterfaceDefStub extends ObjectImpl implements ExtLocalInt
                _os = this._request("move", true);
                // The container goes first, as an object reference, ahead of the two strings.
                ContainerHelper.write(_os, new_container);
-               String new_name_out = new_name;
-               _os.write_string(new_name_out);
-               String new_version_out = new_version;
-               _os.write_string(new_version_out);
+               _os.write_string(new_name);
+               _os.write_string(new_version);
                _is = this._invoke(_os);
                // No result to read; the loop is left once the invoke returns.
                break;
@@ -1555,12 +1528,9 @@ public class _ExtLocalInterfaceDefStub extends ObjectImpl implements ExtLocalInt
             OutputStream _os = null;
             try {
                _os = this._request("create_abstract_interface", true);
-               String id_out = id;
-               _os.write_string(id_out);
-               String name_out = name;
-               _os.write_string(name_out);
-               String version_out = version;
-               _os.write_string(version_out);
+               _os.write_string(id);
+               _os.write_string(name);
+               _os.write_string(version);
                // The base sequence uses the abstract-interface helper, matching the parameter
                // type.
                AbstractInterfaceDefSeqHelper.write(_os, base_interfaces);
@@ -1704,12 +1674,9 @@ public class _ExtLocalInterfaceDefStub extends ObjectImpl implements ExtLocalInt
             OutputStream _os = null;
             try {
                _os = this._request("create_constant", true);
-               String id_out = id;
-               _os.write_string(id_out);
-               String name_out = name;
-               _os.write_string(name_out);
-               String version_out = version;
-               _os.write_string(version_out);
+               _os.write_string(id);
+               _os.write_string(name);
+               _os.write_string(version);
                // The type reference is written before the Any value.
                IDLTypeHelper.write(_os, type);
                // write_any sends the value together with its own TypeCode. The stub does not check
@@ -1856,10 +1823,9 @@ public class _ExtLocalInterfaceDefStub extends ObjectImpl implements ExtLocalInt
             OutputStream _os = null;
             try {
                _os = this._request("lookup_name", true);
-               String search_name_out = search_name;
                // Order is search_name, levels_to_search, limit_type, exclude_inherited. This
                // differs from describe_contents, where the kind comes first.
-               _os.write_string(search_name_out);
+               _os.write_string(search_name);
                // levels_to_search goes out as a 32-bit IDL long, unchanged and unchecked by the
                // stub.
                _os.write_long(levels_to_search);
@@ -2005,8 +1971,7 @@ public class _ExtLocalInterfaceDefStub extends ObjectImpl implements ExtLocalInt
             OutputStream _os = null;
             try {
                _os = this._request("_set_id", true);
-               String _arg_out = _arg;
-               _os.write_string(_arg_out);
+               _os.write_string(_arg);
                _is = this._invoke(_os);
                // No reply body; the loop is left after a successful invoke.
                break;
@@ -2151,12 +2116,9 @@ public class _ExtLocalInterfaceDefStub extends ObjectImpl implements ExtLocalInt
             OutputStream _os = null;
             try {
                _os = this._request("create_local_interface", true);
-               String id_out = id;
-               _os.write_string(id_out);
-               String name_out = name;
-               _os.write_string(name_out);
-               String version_out = version;
-               _os.write_string(version_out);
+               _os.write_string(id);
+               _os.write_string(name);
+               _os.write_string(version);
                // InterfaceDefSeqHelper matches the InterfaceDef[] parameter type.
                InterfaceDefSeqHelper.write(_os, base_interfaces);
                _is = this._invoke(_os);
@@ -2371,8 +2333,7 @@ public class _ExtLocalInterfaceDefStub extends ObjectImpl implements ExtLocalInt
             OutputStream _os = null;
             try {
                _os = this._request("_set_base_interfaces", true);
-               InterfaceDef[] _arg_out = _arg;
-               InterfaceDefSeqHelper.write(_os, _arg_out);
+               InterfaceDefSeqHelper.write(_os, _arg);
                _is = this._invoke(_os);
                // No reply body; the loop is left after a successful invoke.
                break;
@@ -2442,12 +2403,9 @@ public class _ExtLocalInterfaceDefStub extends ObjectImpl implements ExtLocalInt
             OutputStream _os = null;
             try {
                _os = this._request("create_value_box", true);
-               String id_out = id;
-               _os.write_string(id_out);
-               String name_out = name;
-               _os.write_string(name_out);
-               String version_out = version;
-               _os.write_string(version_out);
+               _os.write_string(id);
+               _os.write_string(name);
+               _os.write_string(version);
                // The boxed type goes out as an IDLType reference.
                IDLTypeHelper.write(_os, original_type_def);
                _is = this._invoke(_os);
@@ -2592,12 +2550,9 @@ public class _ExtLocalInterfaceDefStub extends ObjectImpl implements ExtLocalInt
             OutputStream _os = null;
             try {
                _os = this._request("create_attribute", true);
-               String id_out = id;
-               _os.write_string(id_out);
-               String name_out = name;
-               _os.write_string(name_out);
-               String version_out = version;
-               _os.write_string(version_out);
+               _os.write_string(id);
+               _os.write_string(name);
+               _os.write_string(version);
                IDLTypeHelper.write(_os, type);
                // The mode goes out through its enum helper, after the type.
                AttributeModeHelper.write(_os, mode);
@@ -2671,12 +2626,9 @@ public class _ExtLocalInterfaceDefStub extends ObjectImpl implements ExtLocalInt
             OutputStream _os = null;
             try {
                _os = this._request("create_union", true);
-               String id_out = id;
-               _os.write_string(id_out);
-               String name_out = name;
-               _os.write_string(name_out);
-               String version_out = version;
-               _os.write_string(version_out);
+               _os.write_string(id);
+               _os.write_string(name);
+               _os.write_string(version);
                IDLTypeHelper.write(_os, discriminator_type);
                // The members are written last, after the discriminator type.
                UnionMemberSeqHelper.write(_os, members);
@@ -2751,12 +2703,9 @@ public class _ExtLocalInterfaceDefStub extends ObjectImpl implements ExtLocalInt
             OutputStream _os = null;
             try {
                _os = this._request("create_exception", true);
-               String id_out = id;
-               _os.write_string(id_out);
-               String name_out = name;
-               _os.write_string(name_out);
-               String version_out = version;
-               _os.write_string(version_out);
+               _os.write_string(id);
+               _os.write_string(name);
+               _os.write_string(version);
                // Members use StructMemberSeqHelper, as in create_struct.
                StructMemberSeqHelper.write(_os, members);
                _is = this._invoke(_os);
@@ -2899,12 +2848,9 @@ public class _ExtLocalInterfaceDefStub extends ObjectImpl implements ExtLocalInt
             OutputStream _os = null;
             try {
                _os = this._request("create_interface", true);
-               String id_out = id;
-               _os.write_string(id_out);
-               String name_out = name;
-               _os.write_string(name_out);
-               String version_out = version;
-               _os.write_string(version_out);
+               _os.write_string(id);
+               _os.write_string(name);
+               _os.write_string(version);
                // Same base helper as create_local_interface; only the operation name and the
                // result type differ.
                InterfaceDefSeqHelper.write(_os, base_interfaces);
@@ -2979,12 +2925,9 @@ public class _ExtLocalInterfaceDefStub extends ObjectImpl implements ExtLocalInt
             OutputStream _os = null;
             try {
                _os = this._request("create_ext_attribute", true);
-               String id_out = id;
-               _os.write_string(id_out);
-               String name_out = name;
-               _os.write_string(name_out);
-               String version_out = version;
-               _os.write_string(version_out);
+               _os.write_string(id);
+               _os.write_string(name);
+               _os.write_string(version);
                IDLTypeHelper.write(_os, type);
                AttributeModeHelper.write(_os, mode);
                // The get-side exceptions are written before the set-side ones. Both use the same
@@ -3063,12 +3006,9 @@ public class _ExtLocalInterfaceDefStub extends ObjectImpl implements ExtLocalInt
             OutputStream _os = null;
             try {
                _os = this._request("create_native", true);
-               String id_out = id;
-               _os.write_string(id_out);
-               String name_out = name;
-               _os.write_string(name_out);
-               String version_out = version;
-               _os.write_string(version_out);
+               _os.write_string(id);
+               _os.write_string(name);
+               _os.write_string(version);
                _is = this._invoke(_os);
                // The reply is one NativeDef reference.
                NativeDef _result = NativeDefHelper.read(_is);

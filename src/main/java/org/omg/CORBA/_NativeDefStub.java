@@ -231,8 +231,7 @@ public class _NativeDefStub extends ObjectImpl implements NativeDef {
           _os = this._request("_set_id", true);
           // The argument is copied into a local and then marshalled. The order in which arguments
           // are written must match the order the server reads them.
-          String tmpResult318 = value;
-          _os.write_string(tmpResult318);
+          _os.write_string(value);
           _is = this._invoke(_os);
           return;
         } catch (RemarshalException _rx) {
@@ -435,8 +434,7 @@ public class _NativeDefStub extends ObjectImpl implements NativeDef {
         OutputStream _os = null;
         try {
           _os = this._request("_set_version", true);
-          String tmpResult319 = value;
-          _os.write_string(tmpResult319);
+          _os.write_string(value);
           _is = this._invoke(_os);
           return;
         } catch (RemarshalException _rx) {
@@ -692,10 +690,8 @@ public class _NativeDefStub extends ObjectImpl implements NativeDef {
           // The container reference is marshalled through ContainerHelper, and the two strings
           // follow it.
           ContainerHelper.write(_os, new_container);
-          String tmpResult320 = new_name;
-          _os.write_string(tmpResult320);
-          String tmpResult321 = new_version;
-          _os.write_string(tmpResult321);
+          _os.write_string(new_name);
+          _os.write_string(new_version);
           _is = this._invoke(_os);
           return;
         } catch (RemarshalException _rx) {
@@ -747,8 +743,7 @@ public class _NativeDefStub extends ObjectImpl implements NativeDef {
         OutputStream _os = null;
         try {
           _os = this._request("_set_name", true);
-          String tmpResult322 = value;
-          _os.write_string(tmpResult322);
+          _os.write_string(value);
           _is = this._invoke(_os);
           return;
         } catch (RemarshalException _rx) {

@@ -55,8 +55,7 @@ public final class PropertyHelper {
 
   public static void write (org.omg.CORBA.portable.OutputStream out, org.omg.CosTrading.Property s) {
     // A null argument throws NullPointerException here, before anything is written.
-    java.lang.String tmp0 = s.name;
-    out.write_string (tmp0);
+    out.write_string (s.name);
     out.write_any (s.value);
   }
 }

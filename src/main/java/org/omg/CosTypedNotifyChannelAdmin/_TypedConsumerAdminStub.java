@@ -550,8 +550,7 @@ public class _TypedConsumerAdminStub extends ObjectImpl implements TypedConsumer
 					_os = this._request("obtain_typed_pull_supplier", true);
 					// The string is written as an IDL string right after the request header. It is
 					// the only argument.
-					String _tmpSupported_interface = supported_interface;
-					_os.write_string(_tmpSupported_interface);
+					_os.write_string(supported_interface);
 					_is = _invoke(_os);
 					org.omg.CosTypedEventChannelAdmin.TypedProxyPullSupplier _result = org.omg.CosTypedEventChannelAdmin.TypedProxyPullSupplierHelper
 							.read(_is);
@@ -703,8 +702,7 @@ public class _TypedConsumerAdminStub extends ObjectImpl implements TypedConsumer
 			if (!this._is_local()) {
 				try {
 					_os = this._request("obtain_typed_push_supplier", true);
-					String _tmpUses_interface = uses_interface;
-					_os.write_string(_tmpUses_interface);
+					_os.write_string(uses_interface);
 					_is = _invoke(_os);
 					ProxyPushSupplier _result = ProxyPushSupplierHelper.read(_is);
 					return _result;
@@ -1700,8 +1698,7 @@ public class _TypedConsumerAdminStub extends ObjectImpl implements TypedConsumer
 					_os = this._request("obtain_typed_notification_push_supplier", true);
 					// The string is written as the only in argument. The out parameter proxy_id is
 					// not sent.
-					String _tmpUses_interface = uses_interface;
-					_os.write_string(_tmpUses_interface);
+					_os.write_string(uses_interface);
 					_is = _invoke(_os);
 					TypedProxyPushSupplier _result = TypedProxyPushSupplierHelper.read(_is);
 					// The reads keep reply order: the typed supplier first, then the proxy ID for
@@ -2153,8 +2150,7 @@ public class _TypedConsumerAdminStub extends ObjectImpl implements TypedConsumer
 					_os = this._request("obtain_typed_notification_pull_supplier", true);
 					// The string is written as the only in argument. The out parameter proxy_id is
 					// not sent.
-					String _tmpSupported_interface = supported_interface;
-					_os.write_string(_tmpSupported_interface);
+					_os.write_string(supported_interface);
 					_is = _invoke(_os);
 					TypedProxyPullSupplier _result = TypedProxyPullSupplierHelper.read(_is);
 					// The reads keep reply order: the typed supplier first, then the proxy ID for

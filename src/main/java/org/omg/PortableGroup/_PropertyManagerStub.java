@@ -327,8 +327,7 @@ public class _PropertyManagerStub extends ObjectImpl implements PropertyManager 
           _os = _request("get_type_properties", true);
           // The type id goes on the wire as a CORBA string; a null type_id is handed straight to
           // write_string as it is.
-          String typeIdValue = type_id;
-          _os.write_string(typeIdValue);
+          _os.write_string(type_id);
           _is = _invoke(_os);
           return PropertiesHelper.read(_is);
         } catch (RemarshalException _exRm) {
@@ -397,8 +396,7 @@ public class _PropertyManagerStub extends ObjectImpl implements PropertyManager 
         try {
           // The arguments are written type id first, then overrides, matching the IDL signature.
           _os = _request("set_type_properties", true);
-          String typeIdValue = type_id;
-          _os.write_string(typeIdValue);
+          _os.write_string(type_id);
           PropertiesHelper.write(_os, overrides);
           _is = _invoke(_os);
           return;
@@ -652,8 +650,7 @@ public class _PropertyManagerStub extends ObjectImpl implements PropertyManager 
         try {
           // Same pattern as set_type_properties: type id first, then the property sequence.
           _os = _request("remove_type_properties", true);
-          String typeIdValue = type_id;
-          _os.write_string(typeIdValue);
+          _os.write_string(type_id);
           PropertiesHelper.write(_os, props);
           _is = _invoke(_os);
           return;
